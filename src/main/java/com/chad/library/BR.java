@@ -1,0 +1,16 @@
+package com.chad.library;
+
+/**
+ * Data binding variable ids. _all is 0 and stands for every variable; the rest are numbered 1..7
+ * in name order.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int LineManagers2 = 1;
+    public static final int adapter = 2;
+    public static final int bean = 3;
+    public static final int bindUtrl = 4;
+    public static final int dto = 5;
+    public static final int entity = 6;
+    public static final int viewModel = 7;
+}

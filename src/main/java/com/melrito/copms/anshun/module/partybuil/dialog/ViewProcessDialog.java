@@ -1,0 +1,112 @@
+package com.melrito.copms.anshun.module.partybuil.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.melrito.copms.anshun.R;
+import com.melrito.copms.anshun.bean.WishRecordList;
+import com.melrito.copms.anshun.module.partybuil.ui.ViewProcessDialogFragment;
+
+/**
+ * 全屏弹框，内嵌 ViewProcessDialogFragment
+ */
+public class ViewProcessDialog extends DialogFragment{
+  private Context mContext;
+  private View mRootView;
+  private WishRecordList bean;
+
+  private onClickListeners clickListeners;
+  public interface onClickListeners {
+
+  }
+  /**
+   * The record is kept only in a field and handed to the child fragment each time the dialog
+   * starts.
+   */
+  public ViewProcessDialog(WishRecordList bean) {
+    this.bean = bean;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(DialogFragment.STYLE_NORMAL, R.style.MyDialog);
+
+  }
+  private FrameLayout frameLayout;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // The inflated view is cached and returned again if the dialog's view is recreated.
+    if (mRootView == null) {
+      mRootView = getLayoutInflater().inflate(R.layout.as_dialog_view_process2, container, false);
+    }
+    frameLayout = mRootView.findViewById(R.id.framelayout);
+    return mRootView;
+  }
+
+  private ViewProcessDialogFragment fragment;
+  private FragmentManager fragmentManager;
+  private FragmentTransaction transaction;
+
+  /**
+   * Uses replace rather than add, so calling this on every onStart still leaves a single child
+   * fragment in the container.
+   */
+  private void init(){
+    fragmentManager = getChildFragmentManager();
+    transaction = fragmentManager.beginTransaction();
+    fragment = new ViewProcessDialogFragment(bean);
+    fragment.setCloseClickListeners(new ViewProcessDialogFragment.OnCloseClickListeners() {
+      @Override
+      public void onCloseListener() {
+        // Closing the embedded fragment dismisses this whole dialog.
+        getDialog().dismiss();
+      }
+    });
+
+    transaction.replace(R.id.framelayout, fragment,"tag");
+    transaction.commit();
+  }
+
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    init();
+    WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
+    // A factor of 1.0 makes the window as big as the display, e.g. 1080 x 2340 pixels gives a 1080
+    // x 2340 window.
+    params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 1.0);
+    params.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 1.0);
+    params.gravity = Gravity.CENTER;
+    getDialog().getWindow().setAttributes(params);
+
+
+  }
+
+
+  public void setClickListeners(ViewProcessDialog.onClickListeners clickListeners) {
+    this.clickListeners = clickListeners;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    ViewProcessDialogFragment fragment = (ViewProcessDialogFragment) getFragmentManager().findFragmentById(R.id.framelayout);
+    if (null != fragment) {
+      getFragmentManager().beginTransaction().remove(fragment).commit(); // 销毁frag
+    }
+  }
+
+}

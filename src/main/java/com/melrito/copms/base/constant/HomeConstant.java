@@ -1,0 +1,5 @@
+package com.melrito.copms.base.constant;
+
+public class HomeConstant {
+
+}

@@ -1,0 +1,114 @@
+package com.melrito.copms.home.retrofit;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
+import com.melrito.copms.base.appplication.UserInfo;
+import com.melrito.copms.base.retrofit.utils.RxExceptionUtil;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 自定义Observer 用来管理订阅关系
+ */
+public abstract class HomeWXCommunityObserver<T> implements Observer<HomeBaseResponse<T>> {
+    /**
+     * 注意需要导入包为 io.reactivex.disposables.Disposable
+     */
+    private Disposable disposable;
+    private Context mContext;
+
+    /**
+     * 请从传进来的上下文中初始化一个变量，用于监听网络处理
+     */
+    public HomeWXCommunityObserver(Context context) {
+        this.mContext = context;
+    }
+
+    @Override
+    public void onNext(HomeBaseResponse<T> homeBaseResponse) {
+        //请求成功
+        if (homeBaseResponse.getMsg().equals("success") || homeBaseResponse.isSuccess()) {
+            onSuccess(homeBaseResponse.getData());
+        } else {
+            //进来了就说明接口请求非正常区间，统一处理错误
+            MsgHandler(homeBaseResponse);
+            if (homeBaseResponse.getMsg() != null){
+                onFailure(null, homeBaseResponse.getMsg());
+            }
+        }
+    }
+
+    /**
+     * 有关错误的处理，如500，10000等
+     */
+    public void MsgHandler(HomeBaseResponse<T> homeBaseResponse) {
+        if (homeBaseResponse.getMsg() != null) {
+            if (homeBaseResponse.getCode() == 500 || homeBaseResponse.getCode() == 10000) {
+                if (homeBaseResponse.getMsg().equals("登录状态已过期")) {
+                    ToastUtils.show("登陆已过期，请重新登陆");
+                    ARouter.getInstance().build("/login/Logins").navigation();
+                    UserInfo.signOutLogin();
+                } else if (homeBaseResponse.getMsg().equals("令牌不能为空")) {
+                    ARouter.getInstance().build("/login/Logins").navigation();
+                } else {
+                    onFailure(null, homeBaseResponse.getMsg());
+                }
+            } else {
+                onFailure(null, homeBaseResponse.getMsg());
+            }
+        }
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        //onSusbscribe 订阅关系成立的这个函数中拿到Disposable对象用于取消监听
+        this.disposable = d;
+        //监听网络
+        if (!isConnected(mContext)) {
+            ToastUtils.show("未连接网络");
+            if (!d.isDisposed())
+                d.dispose();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (disposable.isDisposed())
+            disposable.dispose();
+        onFailure(e,RxExceptionUtil.exceptionHandler(e));
+    }
+
+    @Override
+    public void onComplete() {
+        if (disposable.isDisposed())
+            disposable.dispose();
+    }
+
+    public static boolean isConnected(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (null == networkInfo) {
+            return false;
+        }
+        return networkInfo.isAvailable();
+    }
+
+    public abstract void onSuccess(T data);
+
+    public abstract void onFailure(Throwable e, String errorMsg);
+
+    /**
+     * 取消请求
+     */
+    public void cancleRequest(){
+        //如果没有就取消订阅
+        if (disposable!=null&&!disposable.isDisposed()){
+            disposable.dispose();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.melrito.copms.my.retrofit;
+
+import com.hjq.gson.factory.GsonFactory;
+import com.melrito.copms.base.appplication.AppApplication;
+import com.melrito.copms.base.bean.ApplicationData;
+import com.melrito.copms.base.retrofit.utils.LogInterceptor;
+import com.melrito.copms.main.interceptor.MoreBaseUrlInterceptor;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import me.goldze.mvvmhabit.http.interceptor.CacheInterceptor;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class MyRetrofitUtils {
+
+    private static final String TAG = "RetrofitUtils";
+    private static ApiUrl mApiUrl;
+
+    public static ApiUrl getApiUrl() {
+        if (mApiUrl == null) {
+            synchronized (MyRetrofitUtils.class) {
+                if (mApiUrl == null) {
+                    mApiUrl = new MyRetrofitUtils().getRetrofit();
+                }
+            }
+        }
+        return mApiUrl;
+    }
+
+    private MyRetrofitUtils() {
+    }
+
+    public ApiUrl getRetrofit() {
+        return initRetrofit(initOkHttp()).create(ApiUrl.class);
+    }
+
+    private Retrofit initRetrofit(OkHttpClient okHttpClient) {
+        return new Retrofit.Builder()
+                .client(okHttpClient)
+                .baseUrl("http://203.0.113.10:19527/")
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(GsonFactory.getSingletonGson()))
+                .build();
+    }
+
+    private OkHttpClient initOkHttp() {
+
+        File httpCacheDirectory = new File(AppApplication.getInstance().getCacheDir(), ApplicationData.cacheDirPath);
+        int cacheSize = 10 * 1024 * 1024;
+        Cache cache = new Cache(httpCacheDirectory, cacheSize);
+        return new OkHttpClient().newBuilder()
+                .readTimeout(10, TimeUnit.SECONDS)
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(new CacheInterceptor(AppApplication.getInstance()))
+                .cache(cache)
+                .addInterceptor(new LogInterceptor())
+                .addInterceptor(new MoreBaseUrlInterceptor())
+                .retryOnConnectionFailure(true)
+                .build();
+    }
+
+}
