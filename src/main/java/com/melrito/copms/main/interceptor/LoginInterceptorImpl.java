@@ -3,6 +3,7 @@ package com.melrito.copms.main.interceptor;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -12,6 +13,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 功能描述: 用户登录状态拦截器
  **/
+@Interceptor(priority = 8, name = "登录拦截器")
 public class LoginInterceptorImpl implements IInterceptor {
 
     @Override
@@ -67,13 +69,13 @@ public class LoginInterceptorImpl implements IInterceptor {
                 case "/home/ShopsHome": //商品详情
                 case "/my/GoodsAllComment": //商品全部评论
                 case "/home/PhotoView":
+                    callback.onContinue(postcard);
                     break;
                 default:
                     //无跳转页面
                     callback.onInterrupt(null);
                     return;
             }
-            callback.onContinue(postcard);
         }
     }
 

@@ -21,6 +21,10 @@ public class MoreBaseUrlInterceptor implements Interceptor {
 
         Request.Builder builder = originalRequest.newBuilder();
 
+        //设置了 copms.backend（如 http://127.0.0.1:19527）时，所有请求都发往该地址
+        String backend = System.getProperty("copms.backend");
+        HttpUrl backendUrl = backend == null ? null : HttpUrl.parse(backend);
+
         //获取请求头中的urlname的values
         List<String> headerValues = originalRequest.headers("urlname");//获得一个头对应多个值
         if (headerValues != null && headerValues.size() > 0) {
@@ -30,7 +34,7 @@ public class MoreBaseUrlInterceptor implements Interceptor {
 
             //匹配获得新的BaseUrl
             String headerValue = headerValues.get(0);
-            HttpUrl newBaseUrl = getNewBaseUrl(headerValue);//根据不同的名称获取不同的baseUrl
+            HttpUrl newBaseUrl = backendUrl != null ? backendUrl : getNewBaseUrl(headerValue);//根据不同的名称获取不同的baseUrl
 
             KLog.d("baseURL:"+newBaseUrl);
             //重建新的HttpUrl，修改需要修改的url部分
@@ -45,6 +49,9 @@ public class MoreBaseUrlInterceptor implements Interceptor {
             return chain.proceed(builder.url(newHttpUrl).build());
         }
 
+        if (backendUrl != null) {
+            return chain.proceed(builder.url(url.newBuilder().scheme(backendUrl.scheme()).host(backendUrl.host()).port(backendUrl.port()).build()).build());
+        }
         // 不改变原来的host
         return chain.proceed(originalRequest);
     }

@@ -1,0 +1,42 @@
+package com.melrito.copms.base.system;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.core.widget.NestedScrollView;
+
+/**
+ * 可监听滚动位置的 NestedScrollView
+ */
+public class ObservableScrollView extends NestedScrollView {
+
+    public interface OnObservableScrollViewListener {
+        void onObservableScrollViewListener(int l, int t, int oldl, int oldt);
+    }
+
+    private OnObservableScrollViewListener mOnObservableScrollViewListener;
+
+    public ObservableScrollView(Context context) {
+        super(context);
+    }
+
+    public ObservableScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ObservableScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setOnObservableScrollViewListener(OnObservableScrollViewListener listener) {
+        this.mOnObservableScrollViewListener = listener;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (mOnObservableScrollViewListener != null) {
+            mOnObservableScrollViewListener.onObservableScrollViewListener(l, t, oldl, oldt);
+        }
+    }
+}
