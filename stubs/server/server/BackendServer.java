@@ -48,6 +48,7 @@ public final class BackendServer {
         MyApi.register(server.router, server.store);
         ZnApi.register(server.router, server.store);
         AnshunApi.register(server.router, server.store);
+        Anshun2Api.register(server.router, server.store);
 
         http.createContext("/", server::serve);
         http.setExecutor(null); // one request at a time: the store needs no locks

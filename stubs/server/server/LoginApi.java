@@ -64,8 +64,8 @@ final class LoginApi {
         JsonObject user = s.user(req);
         s.revokeToken(Store.token(req));
         JsonObject data = new JsonObject();
-        data.addProperty("token", s.issueToken(Store.str(user, "id")));
-        data.addProperty("userId", Store.str(user, "id"));
+        // refreshTokenBean: access_token
+        data.addProperty("access_token", s.issueToken(Store.str(user, "id")));
         return Response.ok(data);
     }
 

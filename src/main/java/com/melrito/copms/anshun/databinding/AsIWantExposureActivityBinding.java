@@ -122,6 +122,6 @@ public abstract class AsIWantExposureActivityBinding extends ViewDataBinding {
   @Deprecated
   public static AsIWantExposureActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from as_i_want_exposure_activity, or binding fails.
-    return ViewDataBinding.<AsIWantExposureActivityBinding>bind(component, view, R.layout.as_i_want_exposure_activity);
+    return (AsIWantExposureActivityBinding)bind(component, view, R.layout.as_i_want_exposure_activity);
   }
 }

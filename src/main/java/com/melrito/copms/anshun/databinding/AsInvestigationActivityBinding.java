@@ -119,6 +119,6 @@ public abstract class AsInvestigationActivityBinding extends ViewDataBinding {
   @Deprecated
   public static AsInvestigationActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from as_investigation_activity, or binding fails.
-    return ViewDataBinding.<AsInvestigationActivityBinding>bind(component, view, R.layout.as_investigation_activity);
+    return (AsInvestigationActivityBinding)bind(component, view, R.layout.as_investigation_activity);
   }
 }

@@ -721,7 +721,7 @@ public class ASRequestUtils {
     /**
      * 网格列表
      */
-    public static void getCommitteeGridList(String areaId,Boolean committeeType,String userId,String token, ASObserver asObserver) {
+    public static void getCommitteeGridList(String areaId,Boolean committeeType,String token,String userId, ASObserver asObserver) {
 
         // Unlike getCommitteeGridAllList, this call is narrowed by areaId and committeeType as
         // well as userId.

@@ -219,6 +219,10 @@ public class HomeItemRvHeadlinesCommentBindingImpl extends HomeItemRvHeadlinesCo
       this.mboundView4.setVisibility(replyVisibility);
       TextViewBindingAdapter.setText(this.mboundView4, replyText);
     }
+    if ((dirtyFlags & 6L) != 0L && viewModel != null) {
+      // 点击评论内容回复
+      me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModel.commentClick, false);
+    }
 
   }
 }

@@ -285,6 +285,14 @@ public interface  ApiUrl {
     //首页接口
 
     /**
+     * 首页详情
+     * @return
+     */
+    @Headers({"urlname:community"})
+    @GET("http://203.0.113.1:19527/apm/home/detail")
+    Observable<BaseResponse<HomeDetailInfo>> findHomeDetail();
+
+    /**
      * 更多功能
      * @return
      */

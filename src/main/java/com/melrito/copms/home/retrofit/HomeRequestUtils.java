@@ -776,7 +776,7 @@ public class HomeRequestUtils {
 
         HashMap<String,String> map = new HashMap<>();
         if(keywords != null){
-            map.put("keywords",keywords);
+            map.put("keyword",keywords);
         }
         if(ceilingPrice != -1)
         map.put("ceilingPrice",ceilingPrice+"");

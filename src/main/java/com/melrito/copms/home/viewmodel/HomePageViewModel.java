@@ -247,7 +247,7 @@ public class HomePageViewModel extends BaseViewModel {
             // timeLimit. Empty ones are skipped, so positions shift; for example, with newPeople
             // empty, list2 is [boutique, community, timeLimit]. Each getter must return a non-null
             // list.
-            List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> list2 = new ArrayList<>();
+            ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> list2 = new ArrayList<>();
             if ((result.getGoods().getBoutique().size() > 0)){
                 KLog.d("list2:result.getGoods().getBoutique():" + result.getGoods().getBoutique().size());
                 list2.add(result.getGoods().getBoutique());
@@ -269,7 +269,7 @@ public class HomePageViewModel extends BaseViewModel {
             // row of 2, 3 gives rows of 2 and 1, 4 gives two rows of 2. All rows use the left
             // layout, and zero lists add no goods row.
             if (list2.size() == 1) {
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listLeft = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listLeft = new ArrayList<>();
                 listLeft.add(list2.get(0));
                 // The community and time-limit numbers are passed to every goods row, whichever
                 // lists that row holds.
@@ -277,32 +277,32 @@ public class HomePageViewModel extends BaseViewModel {
                 item.multiItemType(MultiRecycleType_Left);
                 observableList.add(item);
             } else if (list2.size() == 2) {
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listLeft = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listLeft = new ArrayList<>();
                 listLeft.add(list2.get(0));
                 listLeft.add(list2.get(1));
                 MultiItemViewModel<HomePageViewModel> item = new MultiRecycleLeftItemViewModel((HomePageViewModel) viewModel, listLeft, result.getGoods().getCommunityNumber(), result.getGoods().getTimeLimitNumber());
                 item.multiItemType(MultiRecycleType_Left);
                 observableList.add(item);
             } else if (list2.size() == 3) {
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listLeft = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listLeft = new ArrayList<>();
                 listLeft.add(list2.get(0));
                 listLeft.add(list2.get(1));
                 MultiItemViewModel<HomePageViewModel> item = new MultiRecycleLeftItemViewModel((HomePageViewModel) viewModel, listLeft, result.getGoods().getCommunityNumber(), result.getGoods().getTimeLimitNumber());
                 item.multiItemType(MultiRecycleType_Left);
                 observableList.add(item);
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listRight = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listRight = new ArrayList<>();
                 listRight.add(list2.get(2));
                 MultiItemViewModel<HomePageViewModel> item2 = new MultiRecycleLeftItemViewModel((HomePageViewModel) viewModel, listRight, result.getGoods().getCommunityNumber(), result.getGoods().getTimeLimitNumber());
                 item2.multiItemType(MultiRecycleType_Left);
                 observableList.add(item2);
             } else if (list2.size() == 4) {
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listLeft = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listLeft = new ArrayList<>();
                 listLeft.add(list2.get(0));
                 listLeft.add(list2.get(1));
                 MultiItemViewModel<HomePageViewModel> item = new MultiRecycleLeftItemViewModel((HomePageViewModel) viewModel, listLeft, result.getGoods().getCommunityNumber(), result.getGoods().getTimeLimitNumber());
                 item.multiItemType(MultiRecycleType_Left);
                 observableList.add(item);
-                List<List<HomeDetailInfo.GoodsDTO.BoutiqueDTO>> listRight = new ArrayList<>();
+                ArrayList<List<HomeDetailInfo.GoodsDTO.GoodsLimitDTO>> listRight = new ArrayList<>();
                 listRight.add(list2.get(2));
                 listRight.add(list2.get(3));
                 MultiItemViewModel<HomePageViewModel> item2 = new MultiRecycleLeftItemViewModel((HomePageViewModel) viewModel, listRight, result.getGoods().getCommunityNumber(), result.getGoods().getTimeLimitNumber());

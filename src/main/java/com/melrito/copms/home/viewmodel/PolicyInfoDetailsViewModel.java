@@ -101,7 +101,7 @@ public class PolicyInfoDetailsViewModel extends BaseViewModel {
     private String headlineId;
 
     /**
-     * The detail request starts right away. Comments load only through onLoadMoreCommands.
+     * The detail request starts right away; the comments follow it.
      */
     public PolicyInfoDetailsViewModel(@NonNull Application application, String headlineId, PolicyInfoDetailsActivity policyInfoDetailsActivity) {
         super(application);
@@ -167,9 +167,10 @@ public class PolicyInfoDetailsViewModel extends BaseViewModel {
                 PolicyInfoDetailsRecycleType03ViewModel viewModel = new PolicyInfoDetailsRecycleType03ViewModel(PolicyInfoDetailsViewModel.this.viewModel, t);
                 viewModel.multiItemType(TYPE_03);
                 observableList.add(viewModel);
-                // Kept so every comment can be tagged with the headline's creator. Comments loaded
-                // before this point get null.
+                // Kept so every comment can be tagged with the headline's creator, then the first
+                // comment page is loaded; load-more asks for the next ones.
                 headlineCreatePerson = t.getCreatePerson();
+                headlinesComment(headlineId, currentPageNum + 1, pageSize);
                 // The add above leaves at least one item, so this always sets CONTENT.
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);

@@ -102,6 +102,11 @@ public class MyActivityMyCouponBindingImpl extends MyActivityMyCouponBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copy and clear under the lock so that bits set during binding schedule another pass instead

@@ -13,7 +13,6 @@ import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
 import com.melrito.copms.zn.bean.DoorRecordInfo;
-import com.melrito.copms.zn.retrofit.ZNBaseResponse;
 import com.melrito.copms.zn.retrofit.ZNObserver;
 import com.melrito.copms.zn.retrofit.ZNRequestUtils;
 import com.melrito.copms.zn.retrofit.bean.FacilityBean;
@@ -75,11 +74,12 @@ public class ZNContentViewModel extends BaseViewModel {
     });
 
     /**
-     * 打开门禁记录(无功能)
+     * 打开门禁记录（所在小区、选中的门禁）
      */
     public BindingCommand openDoorRecorddOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            setOpenDoorRecordData(houseBean.getId(), positionFlag == -1 ? null : facilityBeans.get(positionFlag).getFacilityId());
         }
     });
 
@@ -96,6 +96,7 @@ public class ZNContentViewModel extends BaseViewModel {
     });
 
 
+    private HouseBean houseBean;//所在小区
     private int positionFlag = -1;//选中的位置下标
     private static final String MultiRecycleType01 = "showType";
     private static final String MultiRecycleType02 = "hideType";
@@ -109,6 +110,7 @@ public class ZNContentViewModel extends BaseViewModel {
      */
     public ZNContentViewModel(Application application, HouseBean houseBean) {
         super(application);
+        this.houseBean = houseBean;
         requestNetWork(houseBean);
     }
 
@@ -168,9 +170,9 @@ public class ZNContentViewModel extends BaseViewModel {
      */
     public void openDoor(String facilityId) {
         // Every failure is reported as the device being offline, whatever errorMsg says.
-        ZNObserver<ZNBaseResponse> subscriber = new ZNObserver<ZNBaseResponse>(getApplication()) {
+        ZNObserver<Object> subscriber = new ZNObserver<Object>(getApplication()) {
             @Override
-            public void onSuccess(ZNBaseResponse t) {
+            public void onSuccess(Object t) {
                 ToastUtils.show("开门成功");
             }
 

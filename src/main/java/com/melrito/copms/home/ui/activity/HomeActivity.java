@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -67,6 +68,7 @@ import okhttp3.ResponseBody;
  * app首页
  *
  */
+@Route(path = "/home/Homes")
 public class HomeActivity extends BaseActivity<HomeActivityHomeBinding, HomeViewModel> {
 
     private BaseDialog noHouseDialog;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
@@ -18,6 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+@Route(path = "/home/MoreActivityies")
 public class MoreActivitiesActivity extends BaseActivity<HomeActivityMoreActivityiesBinding, MoreActivityiesViewModel> implements OnRefreshLoadMoreListener {
 
     public String type;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
@@ -22,6 +23,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 /**
  * 更多活动报名
  */
+@Route(path = "/home/MoreActivityiesSignUp")
 public class MoreActivitiesSignUpActivity extends BaseActivity<HomeActivityMoreActivityiesSignUpBinding, MoreActivityiesSignUpViewModel> implements OnRefreshLoadMoreListener {
 
     public String type;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
 import com.melrito.copms.home.R;
@@ -21,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  * A list screen whose refresh and load-more gestures end their animations right away. No data
  * request is made from here.
  */
+@Route(path = "/home/More")
 public class MoreActivity extends BaseActivity<HomeActivityMoreBinding,MoreViewModel> {
 
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Two linked lists. Tapping a title on the left scrolls the right list to it, and scrolling the
  * right list moves the left selection.
  */
+@Route(path = "/home/MoreFunction")
 public class MoreFunctionActivity extends BaseActivity<HomeActivityMoreFunctionBinding, MoreFunctionViewModel> {
 
     private LinearLayoutManager mManagerLeft;

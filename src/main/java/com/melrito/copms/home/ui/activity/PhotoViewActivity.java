@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -25,6 +26,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Full-screen photo pager. A tap on the photo or on the area around it closes the screen.
  */
+@Route(path = "/home/PhotoView")
 public class PhotoViewActivity extends BaseActivity<HomeActivityPhotoViewBinding, PhotoViewViewModel> {
 
     public String url;

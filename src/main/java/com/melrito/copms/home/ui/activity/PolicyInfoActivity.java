@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 政策信息页
  */
+@Route(path = "/home/PolicyInfo")
 public class PolicyInfoActivity extends BaseActivity<HomeActivityPolicyInfoBinding, PolicyInfoViewModel> {
 
     /**

@@ -5,6 +5,7 @@ import android.view.Gravity;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -23,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 政策信息详情页
  */
+@Route(path = "/home/PolicyInfoDetails")
 public class PolicyInfoDetailsActivity extends BaseActivity<HomeActivityPolicyInfoDetailsBinding, PolicyInfoDetailsViewModel> implements OnRefreshLoadMoreListener {
     /**
      * Holds the same instance that initViewModel returns, so the observers below call the concrete
@@ -146,8 +148,6 @@ public class PolicyInfoDetailsActivity extends BaseActivity<HomeActivityPolicyIn
         binding.msv.setViewState(MultiStateView.ViewState.LOADING);
         //刷新,加载更多
         binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this);
-        // Load-more starts disabled. Clearing no-more-data on refresh does not turn it back on.
-        binding.rlStatusRefresh.setEnableLoadMore(false);//禁用上拉
         binding.rlStatusRefresh.setEnableOverScrollDrag(true);//启用越界拖动
     }
 

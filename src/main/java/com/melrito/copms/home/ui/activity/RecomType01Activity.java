@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -16,6 +17,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+@Route(path = "/home/RecomType01")
 public class RecomType01Activity extends BaseActivity<HomeActivityRecomType01Binding, RecomType01ViewModel> implements OnRefreshLoadMoreListener {
     /**
      * Holds the same instance that initViewModel returns, so the observers below use the concrete

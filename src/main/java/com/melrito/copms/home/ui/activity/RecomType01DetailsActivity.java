@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -41,6 +42,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 /**
  * 商城商品详情（下面特惠）
  */
+@Route(path = "/home/RecomType01Details")
 public class RecomType01DetailsActivity extends BaseActivity<HomeActivityRecomType01DetailsBinding, RecomType01DetailsViewModel> {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 /**
  * 商城商品详情（正价）
  */
+@Route(path = "/home/RecomType02")
 public class RecomType02Activity extends BaseActivity<HomeActivityRecomType02Binding, RecomType02ViewModel> implements ObservableScrollView.OnObservableScrollViewListener, OnRefreshLoadMoreListener {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 类说明：限时
  */
+@Route(path = "/home/TimelimitType02")
 public class TimelimitType02Activity extends BaseActivity<HomeActivityTimelimitType02Binding, TimelimitType02ViewModel> implements TabLayout.OnTabSelectedListener {
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();

@@ -47,8 +47,8 @@ public class HousePayBillViewModel extends BaseViewModel {
     public Application application;
 
     /**
-     * houseId is not read here. The list starts from initDemoData, and ownerHouseData stays null
-     * until getOwnerHouseList or setHouse sets it.
+     * The list starts from initDemoData; getOwnerHouseList then picks the house (houseId, else the
+     * first one) and appends its unpaid bills.
      */
     public HousePayBillViewModel(Application application, String houseId) {
         super(application);
@@ -56,6 +56,7 @@ public class HousePayBillViewModel extends BaseViewModel {
 
         //初始化设置假数据
         initDemoData();
+        getOwnerHouseList(houseId);
     }
 
     /**

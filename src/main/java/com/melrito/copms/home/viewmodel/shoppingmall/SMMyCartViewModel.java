@@ -29,7 +29,7 @@ public class SMMyCartViewModel extends BaseViewModel {
 
 
     /**
-     * Not set by any code in this class.
+     * The goods of every shop in the last loaded cart, in one list.
      */
     public SingleLiveEvent<List<ShoppingCartBean.List1DTO>> listDto = new SingleLiveEvent<>();
     public ObservableField<ShoppingCartBean> bean = new ObservableField<>();
@@ -47,8 +47,8 @@ public class SMMyCartViewModel extends BaseViewModel {
         }
     });
     /**
-     * Unlike SMMyCartListViewModel, this navigates at once and passes the selection under the key
-     * "mallGoodslist".
+     * Unlike SMMyCartListViewModel, this navigates at once. The selection goes grouped by shop
+     * under the key "mallShopsGoodslist", where the order page reads a cart.
      */
     public BindingCommand submitClick = new BindingCommand(new BindingAction() {
         @Override
@@ -56,8 +56,19 @@ public class SMMyCartViewModel extends BaseViewModel {
             if (mallGoodslist.size() > 0) {
                 Postcard p = ARouter.getInstance().build("/my/DetermineOrders");
                 p.withInt("type", 3);
-                // mallGoodslist must be an ArrayList at run time, or this cast throws.
-                p.withParcelableArrayList("mallGoodslist", (ArrayList<? extends Parcelable>) mallGoodslist);
+                ArrayList<ShoppingCartBean.ValidListDTO> shops = new ArrayList<>();
+                for (ShoppingCartBean.ValidListDTO shop : bean.get().getValidList()) {
+                    ArrayList<ShoppingCartBean.List1DTO> chosen = new ArrayList<>(shop.getGoodsList());
+                    chosen.retainAll(mallGoodslist);
+                    if (chosen.size() > 0) {
+                        ShoppingCartBean.ValidListDTO dto = new ShoppingCartBean.ValidListDTO();
+                        dto.setShopId(shop.getShopId());
+                        dto.setShopName(shop.getShopName());
+                        dto.setGoodsList(chosen);
+                        shops.add(dto);
+                    }
+                }
+                p.withParcelableArrayList("mallShopsGoodslist", shops);
 
                 p.navigation(application, new LoginNavigationCallbackImpl());
             } else {
@@ -108,6 +119,11 @@ public class SMMyCartViewModel extends BaseViewModel {
             public void onSuccess(ShoppingCartBean bean) {
                 // On failure bean is not set, so the page keeps the last cart it loaded.
                 SMMyCartViewModel.this.bean.set(bean);
+                List<ShoppingCartBean.List1DTO> goods = new ArrayList<>();
+                if (bean != null && bean.getValidList() != null) {
+                    for (ShoppingCartBean.ValidListDTO shop : bean.getValidList()) goods.addAll(shop.getGoodsList());
+                }
+                listDto.setValue(goods);
 
                 uc.endRefresh.setValue(0);
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -33,6 +34,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * Hosts the login flow's fragments in R.id.login_framelayout and swaps them when a
  * SelectFmEventBean arrives on RxBus.
  */
+@Route(path = "/login/Logins")
 public class LoginActivity extends BaseActivity<LoginActivityLoginBinding, LoginViewModel> {
 
     private ArrayList mFragments;
@@ -176,9 +178,9 @@ public class LoginActivity extends BaseActivity<LoginActivityLoginBinding, Login
             }
         })
                 .setMaskColor(getResources().getColor(R.color.black30))
-                .setOnBackPressedListener(new OnBackPressedListener() {
+                .setOnBackPressedListener(new OnBackPressedListener<CustomDialog>() {
                     @Override
-                    public boolean onBackPressed() {
+                    public boolean onBackPressed(CustomDialog dialog) {
                         ToastUtils.show("1111");
                         return false;
                     }

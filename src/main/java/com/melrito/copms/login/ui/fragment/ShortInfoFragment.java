@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.view.dialog.BaseDialog;
 import com.melrito.copms.login.BR;
 import com.melrito.copms.login.R;
@@ -19,6 +20,7 @@ import com.melrito.copms.login.viewmodel.ShortInfoViewModdel;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.bus.RxBus;
 
+@Route(path = "/login/ShortInfo")
 public class ShortInfoFragment extends BaseFragment<LoginFragmentShortInfoBinding, ShortInfoViewModdel> {
 
     private BaseDialog dialog;

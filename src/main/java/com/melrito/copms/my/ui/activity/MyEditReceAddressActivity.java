@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -25,6 +26,7 @@ import com.melrito.copms.my.viewmodel.MyEditReceAddressViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/MyEditReceAddress")
 public class MyEditReceAddressActivity extends BaseActivity<MyActivityMyEditReceAddressBinding, MyEditReceAddressViewModel> {
 
     public ReceAddressBean.ListDTO bean;

@@ -2,6 +2,7 @@ package com.melrito.copms.my.ui.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.my.BR;
 import com.melrito.copms.my.R;
@@ -13,6 +14,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * TODO 意见反馈
  */
+@Route(path = "/my/MyFeedback")
 public class MyFeedbackActivity extends BaseActivity<MyActivityMyFeedbackBinding, MyFeedbackViewModel> {
 
 

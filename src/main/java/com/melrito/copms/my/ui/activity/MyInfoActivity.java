@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -41,6 +42,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * TODO 账户信息
  */
+@Route(path = "/my/MyInfo")
 public class MyInfoActivity extends BaseActivity<MyActivityMyInfoBinding, MyInfoViewModel> {
 
     private SelectDataDialog dialog;

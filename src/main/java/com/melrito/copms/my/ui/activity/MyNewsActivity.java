@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.my.BR;
 import com.melrito.copms.my.R;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Lists the user's news with pull-to-refresh and load-more. This activity is its own refresh and
  * load-more listener and passes both to the view model.
  */
+@Route(path = "/my/MyNews")
 public class MyNewsActivity extends BaseActivity<MyActivityMyNewsBinding, MyNewsViewModel> implements OnRefreshLoadMoreListener {
     private MyNewsViewModel viewModel;
 

@@ -2,6 +2,7 @@ package com.melrito.copms.my.ui.activity;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.my.BR;
@@ -11,6 +12,7 @@ import com.melrito.copms.my.viewmodel.MyNewsDetailsViewModel;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/MyNewsDetails")
 public class MyNewsDetailsActivity extends BaseActivity<MyActivityMyNewsDetailsBinding, MyNewsDetailsViewModel> {
     private MyNewsDetailsViewModel viewModel;
 

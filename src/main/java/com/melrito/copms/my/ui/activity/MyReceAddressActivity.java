@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.my.BR;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
 @Description:收货地址界面
  */
+@Route(path = "/my/MyReceAddress")
 public class MyReceAddressActivity extends BaseActivity<MyActivityMyReceAddressBinding, MyReceAddressViewModel> implements OnRefreshLoadMoreListener {
     private MyReceAddressViewModel viewModel;
     @Autowired

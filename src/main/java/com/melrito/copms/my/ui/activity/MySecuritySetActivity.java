@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.codersun.fingerprintcompat.AonFingerChangeCallback;
 import com.codersun.fingerprintcompat.FingerManager;
 import com.codersun.fingerprintcompat.SimpleFingerCheckCallback;
@@ -20,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 安全设置
  */
+@Route(path = "/my/MySecuritySet")
 public class MySecuritySetActivity extends BaseActivity<MyActivityMySecuritySetBinding, MySecuritySetViewModel> {
 
     @Override

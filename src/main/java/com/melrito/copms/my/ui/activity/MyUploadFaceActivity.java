@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.melrito.copms.base.utils.ImageLoader;
@@ -28,6 +29,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 我的-上传人脸照片
  */
+@Route(path = "/my/MyUploadFace")
 public class MyUploadFaceActivity extends BaseActivity<MyActivityUploadFaceBinding, MyUploadFaceViewModel> {
 
 

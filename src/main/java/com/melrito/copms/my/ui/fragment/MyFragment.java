@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * <p>
  * 我的fragment
  */
+@Route(path = "/my/My")
 public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyViewModel> {
     //渐变过渡的高度
     private int fadingHeight = 100;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.DensityUtil;
 import com.melrito.copms.base.utils.DisplayUtil;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Screen for intercom records. The only view-model event handled is backEvent, which closes the
  * screen.
  */
+@Route(path = "/zn/IntercomRecord")
 public class IntercomRecordActivity extends BaseActivity<ZnActivityIntercomRecordBinding, IntercomRecordViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
@@ -19,12 +21,15 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 开门记录
  * */
+@Route(path = "/zn/OpenDoorRecord")
 public class OpenDoorRecordActivity extends BaseActivity<ZnActivityOpenDoorRecordBinding, OpenDoorRecordViewModel> implements OnRefreshLoadMoreListener {
     /**
      * These are public because the ARouter injector assigns them directly from another class. They
      * hold null when the launching intent lacks the extra.
      */
+    @Autowired
     public String communityId;
+    @Autowired
     public String deviceId;
 
     private OpenDoorRecordViewModel viewModel;

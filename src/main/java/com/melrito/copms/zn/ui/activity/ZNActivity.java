@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * Shows one pager page and tab per HouseBean emitted on viewModel.showData.
  */
+@Route(path = "/zn/ZnActivity")
 public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
     private ZNViewModel znViewModel;
     private ArrayList<Fragment> mFragments = new ArrayList<Fragment>();

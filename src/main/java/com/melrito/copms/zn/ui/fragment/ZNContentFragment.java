@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.zn.BR;
@@ -25,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Hosts the pull-to-refresh layout and the open-door button for one house. A pull is passed on to
  * the registered listener.
  */
+@Route(path = "/zn/ZnContent")
 public class ZNContentFragment extends BaseFragment<ZnFragmentZnContentBinding, ZNContentViewModel>
         implements  OnRefreshLoadMoreListener{
 
@@ -39,10 +42,14 @@ public class ZNContentFragment extends BaseFragment<ZnFragmentZnContentBinding, 
 
     private OnRefreshingListeners refreshingListeners;
 
+    @Autowired
     public HouseBean houseBean;
 
     public ZNContentFragment(HouseBean houseBean) {
         this.houseBean = houseBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("houseBean", houseBean);
+        setArguments(arguments);
     }
 
     public ZNContentFragment() {

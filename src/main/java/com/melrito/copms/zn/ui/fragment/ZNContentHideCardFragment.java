@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
 import com.melrito.copms.zn.databinding.ZnFragmentZnContentHideCardBinding;
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Shows up to five access cards of one house in fixed slots 01 to 05. The chosen card is reported
  * over RxBus as a SelectFmEventBean.
  */
+@Route(path = "/zn/ZnContentHide")
 public class ZNContentHideCardFragment extends BaseFragment<ZnFragmentZnContentHideCardBinding, ZNContentHideCardViewModel> {
 
     private ArrayList<FacilityBean> facilityBeans;

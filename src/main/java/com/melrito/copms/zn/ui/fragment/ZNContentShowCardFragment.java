@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
 import com.melrito.copms.zn.databinding.ZnFragmentZnContentShowCardBinding;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * Shows one house's cards in a recycler view backed by ZNContentShowCardViewModel.
  */
+@Route(path = "/zn/ZnContentShow")
 public class ZNContentShowCardFragment extends BaseFragment<ZnFragmentZnContentShowCardBinding, ZNContentShowCardViewModel> {
 
     private HouseBean houseBean;

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Hosts one ZNContentFragment page per HouseBean in a ViewPager with a tab strip. The pages are
  * rebuilt from showData only when the shape of the list changes.
  */
+@Route(path = "/zn/Zns")
 public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
     private ZNViewModel znViewModel;
 

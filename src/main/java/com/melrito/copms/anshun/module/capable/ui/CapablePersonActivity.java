@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.capable.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -20,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen with one pull-to-refresh layout. The activity is its own refresh/load-more listener and
  * hands both gestures to the view model.
  */
+@Route(path = "/AnShun/CapablePersonActivity")
 public class CapablePersonActivity  extends BaseActivity<AsCapablePersonActivityBinding, CapablePersonActivityVM> implements OnRefreshLoadMoreListener{
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.conferencehall.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * List screen. Pull-down refresh and pull-up load both go to the view model, which reports
  * completion through the uc events observed below.
  */
+@Route(path = "/AnShun/ConferenceHall")
 public class ConferenceHallActivity extends BaseActivity<AsConferenceHallActivityBinding, ConferenceHallActivityVM> implements OnRefreshLoadMoreListener {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.conferencehall.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Comment list for one item whose id arrives as an ARouter-injected intent extra. Comments are
  * entered through a bottom CommentDialog.
  */
+@Route(path = "/AnShun/ConferenceHallCom")
 public class ConferenceHallComActivity extends BaseActivity<AsConferenceHallComActivityBinding, ConferenceHallComActivityVM> implements OnRefreshLoadMoreListener {
     public String id="";
     private CommentDialog dialog;

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.conferencehall.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -39,6 +40,7 @@ import top.zibin.luban.OnRenameListener;
  * Post screen. Up to 6 picture paths are kept in mPicList and shown in a grid, and a copy goes to
  * the view model on submit.
  */
+@Route(path = "/AnShun/SendConferenceHallCom")
 public class SendConferenceHallActivity extends BaseActivity<AsSendConferenceHallActivityBinding, SendConferenceHallActivityVM> {
 
 

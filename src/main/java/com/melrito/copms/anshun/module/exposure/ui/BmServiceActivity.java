@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.exposure.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.melrito.copms.anshun.BR;
@@ -12,6 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/AnShun/BmServiceActivity")
 public class BmServiceActivity extends BaseActivity<AsBmServiceActivityBinding, BmServiceActivityVM> implements OnRefreshLoadMoreListener {
 
     @Override

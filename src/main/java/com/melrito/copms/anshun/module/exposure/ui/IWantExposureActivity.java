@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.exposure.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,6 +38,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnRenameListener;
 
+@Route(path = "/AnShun/IWantExposureActivity")
 public class IWantExposureActivity extends BaseActivity<AsIWantExposureActivityBinding, IWantExposureActivityVM> {
 
     private BaseSelectDataDialog selectDialog;

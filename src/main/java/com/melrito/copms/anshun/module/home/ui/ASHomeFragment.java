@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.home.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  * Home tab fragment. Pull-to-refresh reloads through the view model, and RxBus events keep the
  * message badge and the home list in step with other screens.
  */
+@Route(path = "/AnShun/HomeFragment")
 public class ASHomeFragment extends BaseFragment<AsFragmentHomepageBinding, ASHomeFragmentVM> implements OnRefreshLoadMoreListener {
 
     private Disposable subscribe;

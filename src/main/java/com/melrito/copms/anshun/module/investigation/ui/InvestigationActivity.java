@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.investigation.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * description 房屋调查-表单列表
  *
  */
+@Route(path = "/AnShun/InvestigationActivity")
 public class InvestigationActivity extends BaseActivity<AsInvestigationActivityBinding, InvestigationActivityVM> implements OnRefreshLoadMoreListener {
 
 	@Override

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.investigation.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * description 房屋调查-填写表单
  *
  */
+@Route(path = "/AnShun/InvestigationFormActivity")
 public class InvestigationFormActivity extends BaseActivity<AsInvestigationFormActivityBinding, InvestigationFormActivityVM> {
 
 	private FormRecyclerViewAdapter adapter;

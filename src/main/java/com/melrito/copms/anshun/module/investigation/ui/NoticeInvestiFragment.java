@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.investigation.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * description 房屋调查-填写表单列表
  *
  */
+@Route(path = "/AnShun/NoticeInvestiFragment")
 public class NoticeInvestiFragment extends BaseFragment<AsNoticeInvestiFragmentBinding, NoticeInvestiVM>
 		implements OnRefreshLoadMoreListener {
 	@Override

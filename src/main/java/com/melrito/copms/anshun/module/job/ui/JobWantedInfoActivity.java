@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.job.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 招聘启事
  */
+@Route(path = "/AnShun/JobWantedInfoActivity")
 public class JobWantedInfoActivity extends BaseActivity<AsJobWantedInfoActivityBinding, JobWantedInfoActivityVM>  implements OnRefreshLoadMoreListener {
 
     @Override

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.notice.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
+@Route(path = "/AnShun/NoticeActivity")
 public class NoticeActivity extends BaseActivity<AsNoticeActivityBinding,NoticeVM> {
     private ArrayList mFragments = new ArrayList<>();
     private String[] mTitlesArrays = new String[]{};

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.other.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Shows one of six fixed activity entries. All text and images are hardcoded and picked by the
  * routed type extra.
  */
+@Route(path = "/AnShun/MyCommunityActivitiesDetailsActivity")
 public class MyCommunityActivitiesDetailsActivity extends BaseActivity<AsActivityMyCommunityActivitiesDetailsBinding, MyCommunityActivitiesDetailsVM> {
     /**
      * Filled from the intent's "type" extra. Injection replaces this "" default with null when the

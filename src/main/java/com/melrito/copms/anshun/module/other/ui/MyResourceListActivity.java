@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.other.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +15,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Screen showing the resource list. Its view model is bound to the layout through BR.viewModel.
  */
+@Route(path = "/AnShun/ResourceList")
 public class MyResourceListActivity extends BaseActivity<AsMyResourceListBinding, MyResourceListVM> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

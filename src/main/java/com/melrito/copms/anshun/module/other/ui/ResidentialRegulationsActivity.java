@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.other.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import com.melrito.copms.base.utils.ImmersionbarUtils;
 /**
  * Displays routed plain text under a title bar. The back arrow acts like the system back key.
  */
+@Route(path = "/AnShun/ResidentialRegulationsActivity")
 public class ResidentialRegulationsActivity extends AppCompatActivity {
     public String content ="";
     private RelativeLayout rlTitle;

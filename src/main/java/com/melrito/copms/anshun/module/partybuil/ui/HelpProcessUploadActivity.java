@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -34,6 +35,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnRenameListener;
 
+@Route(path = "/AnShun/HelpProcessUpload")
 public class HelpProcessUploadActivity extends BaseActivity<AsHelpProcessUploadActivityBinding, HelpProcessUploadActivityVM> {
   @Autowired
   public String id = "";

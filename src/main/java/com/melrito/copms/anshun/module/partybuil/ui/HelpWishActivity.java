@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -13,6 +14,7 @@ import com.melrito.copms.base.utils.ImmersionbarUtils;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/AnShun/HelpWish")
 public class HelpWishActivity extends BaseActivity<AsHelpWishActivityBinding, HelpWishVM> {
   @Autowired
   public WishListBean bean ;

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -15,6 +16,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/AnShun/LearningEducation")
 public class LearningEducationActivity extends BaseActivity<AsLearningEducationActivityBinding, LearningEducationVM> implements OnRefreshLoadMoreListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

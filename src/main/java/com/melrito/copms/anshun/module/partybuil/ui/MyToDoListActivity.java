@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
+@Route(path = "/AnShun/MyToDoList")
 public class MyToDoListActivity extends BaseActivity<AsMyToDoListActivityBinding, MyToDoListVM> {
     @Autowired
     public int type = -1;

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
+@Route(path = "/AnShun/MyWish")
 public class MyWishActivity extends BaseActivity<AsMyWishActivityBinding, MyWishVM> {
     /**
      * A raw list, but it only ever holds the Fragment instances built in initTab, in tab order.

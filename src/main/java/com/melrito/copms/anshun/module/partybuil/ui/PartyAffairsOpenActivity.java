@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -17,6 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/AnShun/PartyAffairsOpen")
 public class PartyAffairsOpenActivity extends BaseActivity<AsPartyAffairsOpenActivityBinding, PartyAffairsOpenVM> implements OnRefreshLoadMoreListener {
 
     @Autowired

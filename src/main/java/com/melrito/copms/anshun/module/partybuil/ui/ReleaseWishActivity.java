@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,6 +37,7 @@ import top.zibin.luban.OnRenameListener;
  * Screen for writing a wish with up to six pictures. On submit, every picture is compressed into
  * the upload image directory, and the copies' paths go to the view model.
  */
+@Route(path = "/AnShun/ReleaseWish")
 public class ReleaseWishActivity extends BaseActivity<AsReleaseWishActivityBinding, ReleaseWishVM> {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Paged list screen with pull-to-refresh and load-more. The view model loads the pages and reports
  * back through its uc events.
  */
+@Route(path = "/AnShun/SelfDeclarationActivity")
 public class SelfDeclarationActivity extends BaseActivity<AsSelfDeclarationActivityBinding, SelfDeclarationVM> implements OnRefreshLoadMoreListener {
 
 

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Fills in the declaration form described by the bean in the intent. The adapter collects the
  * answers and hands them back for submission.
  */
+@Route(path = "/AnShun/SelfDeclarationFormActivity")
 public class SelfDeclarationFormActivity extends BaseActivity<AsSelfDeclarationFormActivityBinding, AsSelfDeclarationFormActivityVM> {
 
     public DeclarationList bean;

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.partybuil.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -38,6 +39,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Wish detail screen with a pull-to-refresh layout over two tabs. Each refresh calls
  * getwishDetail, and events from the view model build the tabs, update them, and open the dialogs.
  */
+@Route(path = "/AnShun/WishDetails")
 public class WishDetailsActivity extends BaseActivity<AsWishDetailsActivityBinding, WishDetailsVM> implements OnRefreshLoadMoreListener {
     /**
      * Injection sets this from the intent's "id" extra, so it is null rather than "" when the

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Shows the profile with one tab per entry in mTitlesArrays; picking a community from the dialog
  * refreshes the tabs.
  */
-@Route(path = "/AnShun/ProfileActivity")
+@Route(path = "/AnShun/Profile")
 public class ProfileActivity extends BaseActivity<AsProfileActivityBinding, ProfileActivityVM> {
     private ArrayList mFragments = new ArrayList();
     /**

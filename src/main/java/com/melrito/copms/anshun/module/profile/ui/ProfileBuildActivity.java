@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Hosts two fragments in frameLayout. Switching is by index from selectSLE, with each fragment
  * tagged by its position.
  */
-@Route(path = "/AnShun/ProfileBuildActivity")
+@Route(path = "/AnShun/ProfileBuild")
 public class ProfileBuildActivity extends BaseActivity<AsProfileBuildActivityBinding, ProfileBuildVM> {
     private ArrayList mFragments = new ArrayList();
 

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.profile.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * mFragments follows the order of mTitlesArrays: indexes 0 and 1 are ProfileFragment, 2 and 3 are
  * ProfileImagFragment. The casts in the noticeSLE observer depend on that order.
  */
+@Route(path = "/AnShun/ProfileHomeFragment")
 public class ProfileHomeFragment extends BaseFragment<AsProfileHomeFragmentBinding, ProfileHomeFragmentVM> {
     private ArrayList mFragments = new ArrayList();
     private String[] mTitlesArrays = {"支委成员", "居委成员","网格架构","网格一张图"};

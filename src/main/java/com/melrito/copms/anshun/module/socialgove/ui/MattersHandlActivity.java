@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.socialgove.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -25,6 +26,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 事项办理页面
  */
+@Route(path = "/AnShun/MattersHandlActivity")
 public class MattersHandlActivity extends BaseActivity<AsMattersHandlActivityBinding, MattersHandlActivityVM> implements OnRefreshLoadMoreListener {
 
     @Override

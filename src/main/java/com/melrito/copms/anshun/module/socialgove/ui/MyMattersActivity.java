@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.socialgove.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/AnShun/MyMattersActivity")
 public class MyMattersActivity extends BaseActivity<AsMyMattersActivityBinding, MyMattersActivityVM> {
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();//fragment容器

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.socialgove.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 在线办事
  */
+@Route(path = "/AnShun/OnLineHandleMattersActivity")
 public class OnLineHandleMattersActivity extends BaseActivity<AsOnlineHandleMattersactivityBinding, OnLineHandleMattersActivityVM> implements OnRefreshLoadMoreListener {
     public MatterListBean bean;
 

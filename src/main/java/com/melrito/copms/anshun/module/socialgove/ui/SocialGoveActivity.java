@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.socialgove.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -18,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 社会治理
  */
+@Route(path = "/AnShun/SocialGove")
 public class SocialGoveActivity extends BaseActivity<AsSocialGoveActivityBinding, SocialGoveActivityVM> implements OnRefreshLoadMoreListener {
 
 

@@ -1,5 +1,6 @@
 package com.melrito.copms.anshun.module.visitor.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
@@ -58,6 +59,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 访客页面
  */
+@Route(path = "/AnShun/VisitorActivity")
 public class VisitorActivity extends BaseActivity<AsActivityVisitorBinding, VisitorVM> {
 
     /**

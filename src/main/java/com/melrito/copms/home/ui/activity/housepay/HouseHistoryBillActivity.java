@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.HousePropertyBean;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -36,6 +37,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Shows the bill list for one house. The house starts as the "houseId" intent extra, and the user
  * can switch it through the house picker, which returns with request code 4201.
  */
+@Route(path = "/home/HouseHistoryBill")
 public class HouseHistoryBillActivity extends BaseActivity<HomeActivityHouseHistoryBillBinding, HouseHistoryBillViewModel> implements OnRefreshLoadMoreListener {
     private BaseDialog dialog;
     private HousePayBillAdapter adapter;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.BaseEnumsDownBean;
 import com.melrito.copms.base.bean.HousePropertyBean;
@@ -37,6 +38,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Shows the payable bills for one house. It refreshes only, with load-more turned off, and
  * switches house through the picker with request code 4201.
  */
+@Route(path = "/home/HousePayBill")
 public class HousePayBillActivity extends BaseActivity<HomeActivityHousePayBillBinding, HousePayBillViewModel> implements OnRefreshLoadMoreListener {
     private BaseSelectDataDialog dialog;
     private HousePayBillAdapter adapter;

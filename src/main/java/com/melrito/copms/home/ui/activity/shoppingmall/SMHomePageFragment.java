@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity.shoppingmall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
  * Shopping mall home page. It tints the header as the page scrolls and forwards pull-to-refresh
  * and load-more gestures to the view model.
  */
+@Route(path = "/home/ShoppingMallHomeFragmentPage")
 public class SMHomePageFragment extends BaseFragment<HomeFragmentSmHomepageBinding, SMHomePageViewModel> implements ObservableScrollView.OnObservableScrollViewListener, OnRefreshLoadMoreListener {
     private SMHomePageViewModel homePageViewModel;
     private int mHeight;

@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity.shoppingmall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Shopping cart page. It has a swipe-to-delete list, a select-all box that drives the price total,
  * and pull-to-refresh. The cart reloads each time the page is shown again.
  */
+@Route(path = "/home/ShoppingMallMyCarFragmentPage")
 public class SMMyCartFragment extends BaseFragment<HomeFragmentSmMycartBinding, SMMyCartViewModel> implements MultiStateView.OnStateChangeListener {
     private SMMyCartViewModel myPageViewModel;
     private ShoppingCartAdapter adapter;

@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity.shoppingmall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * @Description: 购物车
  */
+@Route(path = "/home/ShoppingMallMyCarListFragmentPage")
 public class SMMyCartListFragment extends BaseFragment<HomeFragmentSmMycartListBinding, SMMyCartListViewModel> implements OnRefreshLoadMoreListener {
     /**
      * Filled from the "showBack" fragment argument by the ARouter injection in initContentView.

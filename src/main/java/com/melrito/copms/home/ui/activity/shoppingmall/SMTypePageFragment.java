@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity.shoppingmall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * @Description: 类型选择 page
  */
+@Route(path = "/home/ShoppingMallTypeFragmentPage")
 public class SMTypePageFragment extends BaseFragment<HomeFragmentSmTypepageBinding, SMTypePageViewModel> {
 
     private SMTypePageViewModel typePageViewModel;

@@ -1,5 +1,6 @@
 package com.melrito.copms.home.ui.activity.shoppingmall;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 搜索栏
  */
+@Route(path = "/home/SearchBar")
 public class SearchBarActivity extends BaseActivity<HomeActivitySearchBarBinding, SearchBarViewModel> {
 
     /**

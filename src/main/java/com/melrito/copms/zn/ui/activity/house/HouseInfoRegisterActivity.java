@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -49,6 +50,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Lets the user pick community, building, unit and room from bottom dialogs fed by view model
  * lists, and opens an invite popup whose image can be saved or shared to WeChat.
  */
+@Route(path = "/zn/HouseInfoRegister")
 public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoRegisterBinding, HouseInfoRegisterViewModel> {
     private HouseInfoRegisterViewModel viewModel;
     private BaseDialog dialog;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
@@ -19,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 房屋注册记录
  */
+@Route(path = "/zn/HouseRegisterRecord")
 public class HouseRegisterRecordActivity extends BaseActivity<ZnActivityHouseRegisterRecordBinding, HouseRegisterRecordViewModel> implements OnRefreshLoadMoreListener {
     private HouseRegisterRecordViewModel viewModel;
 

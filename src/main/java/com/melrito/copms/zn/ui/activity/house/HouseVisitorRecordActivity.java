@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Paged visitor record list. Pull-to-refresh and load-more are forwarded to the view model, which
  * reports back through uc.
  */
+@Route(path = "/zn/HouseVisitorRecord")
 public class HouseVisitorRecordActivity extends BaseActivity<ZnActivityHouseVisitorRecordBinding, HouseVisitorRecordViewModel> implements OnRefreshLoadMoreListener {
     private HouseVisitorRecordViewModel viewModel;
     private SelectCommuntityDialog selectCommuntityDialog;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.zn.BR;
@@ -19,11 +21,13 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  *     desc   : 访客登记
  * </pre>
  */
+@Route(path = "/zn/HouseVisitorRegister")
 public class HouseVisitorRegisterActivity extends BaseActivity<ZnActivityVisitorRegisterBinding, HouseVisitorRegisterViewModel> {
 
     /**
      * Public so the generated ARouter injector can assign it directly from the intent extra.
      */
+    @Autowired
     public String houseId;
 
     private HouseVisitorRegisterViewModel viewModel;

@@ -1,0 +1,25 @@
+package com.melrito.copms.anshun.bean;
+
+/**
+ * 社区/街道列表
+ */
+public class CommitteeList {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

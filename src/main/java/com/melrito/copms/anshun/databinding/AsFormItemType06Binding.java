@@ -1,0 +1,60 @@
+package com.melrito.copms.anshun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.anshun.R;
+
+public abstract class AsFormItemType06Binding extends ViewDataBinding {
+  @Bindable
+  protected com.melrito.copms.anshun.module.other.vm.FormType06VM mViewModel;
+
+  protected AsFormItemType06Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.melrito.copms.anshun.module.other.vm.FormType06VM viewModel);
+
+  @Nullable
+  public com.melrito.copms.anshun.module.other.vm.FormType06VM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AsFormItemType06Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsFormItemType06Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AsFormItemType06Binding>inflateInternal(inflater, R.layout.as_form_item_type06, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AsFormItemType06Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsFormItemType06Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AsFormItemType06Binding>inflateInternal(inflater, R.layout.as_form_item_type06, null, false, component);
+  }
+
+  public static AsFormItemType06Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AsFormItemType06Binding bind(@NonNull View view, @Nullable Object component) {
+    return (AsFormItemType06Binding)bind(component, view, R.layout.as_form_item_type06);
+  }
+}

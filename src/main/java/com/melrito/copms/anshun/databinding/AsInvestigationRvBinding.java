@@ -1,0 +1,60 @@
+package com.melrito.copms.anshun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.anshun.R;
+
+public abstract class AsInvestigationRvBinding extends ViewDataBinding {
+  @Bindable
+  protected com.melrito.copms.anshun.module.investigation.vm.InvestigationRvVM mViewModel;
+
+  protected AsInvestigationRvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.melrito.copms.anshun.module.investigation.vm.InvestigationRvVM viewModel);
+
+  @Nullable
+  public com.melrito.copms.anshun.module.investigation.vm.InvestigationRvVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AsInvestigationRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsInvestigationRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AsInvestigationRvBinding>inflateInternal(inflater, R.layout.as_investigation_rv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AsInvestigationRvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AsInvestigationRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AsInvestigationRvBinding>inflateInternal(inflater, R.layout.as_investigation_rv, null, false, component);
+  }
+
+  public static AsInvestigationRvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AsInvestigationRvBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AsInvestigationRvBinding)bind(component, view, R.layout.as_investigation_rv);
+  }
+}

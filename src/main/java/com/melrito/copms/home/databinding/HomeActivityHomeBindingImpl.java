@@ -1,0 +1,163 @@
+package com.melrito.copms.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.home.BR;
+import com.melrito.copms.home.R;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.utils.ActivityUtil;
+import com.melrito.copms.base.appplication.AppApplication;
+import me.goldze.mvvmhabit.base.AppManager;
+import com.melrito.copms.base.bean.ApplicationData;
+import com.melrito.copms.base.bean.ApplicationEventBean;
+import com.melrito.copms.base.view.dialog.BaseDialog;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import com.melrito.copms.home.retrofit.HomeObserver;
+import com.melrito.copms.home.retrofit.HomeRequestUtils;
+import com.melrito.copms.home.retrofit.HomeTokenObserver;
+import com.melrito.copms.home.viewmodel.HomeViewModel;
+import com.melrito.copms.home.retrofit.HomeWXCommunityObserver;
+import com.melrito.copms.base.bean.HousePropertyBean;
+import me.goldze.mvvmhabit.utils.KLog;
+import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
+import com.melrito.copms.home.bean.MsgUnreadBean;
+import com.melrito.copms.home.bean.NewVersionBean;
+import com.melrito.copms.base.utils.PackageUtils;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import com.hjq.toast.ToastUtils;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.melrito.copms.home.bean.isImproveInfoBean;
+
+public class HomeActivityHomeBindingImpl extends HomeActivityHomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.frameLayout, 1);
+        sViewsWithIds.put(R.id.pager_bottom_tab, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public HomeActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private HomeActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.copms.home.viewmodel.HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.copms.home.viewmodel.HomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.copms.home.viewmodel.HomeViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+    }
+
+
+    private interface Read<T> {
+        T get();
+    }
+
+    /** Reads a binding expression null-safely, as data binding does: a null on the way gives null. */
+    private static <T> T safe(Read<T> read) {
+        try {
+            return read.get();
+        } catch (NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static CharSequence toText(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    private static int visibility(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? View.VISIBLE : View.GONE;
+        }
+        return value instanceof Integer ? (Integer) value : View.GONE;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,64 @@
+package com.melrito.copms.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.home.R;
+
+public abstract class HomeItemMultiHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final com.recker.flybanner.FlyBanner banner;
+
+  @Bindable
+  protected com.melrito.copms.home.viewmodel.MultiRecycleHeadViewModel mViewModel;
+
+  protected HomeItemMultiHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, com.recker.flybanner.FlyBanner banner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  public abstract void setViewModel(@Nullable com.melrito.copms.home.viewmodel.MultiRecycleHeadViewModel viewModel);
+
+  @Nullable
+  public com.melrito.copms.home.viewmodel.MultiRecycleHeadViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HomeItemMultiHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemMultiHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemMultiHeadBinding>inflateInternal(inflater, R.layout.home_item_multi_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemMultiHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemMultiHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemMultiHeadBinding>inflateInternal(inflater, R.layout.home_item_multi_head, null, false, component);
+  }
+
+  public static HomeItemMultiHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemMultiHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemMultiHeadBinding)bind(component, view, R.layout.home_item_multi_head);
+  }
+}

@@ -1,0 +1,64 @@
+package com.melrito.copms.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.home.R;
+
+public abstract class HomeItemMultiHeadFunctionBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @Bindable
+  protected com.melrito.copms.home.viewmodel.MultiRecycleHeadFunctionViewModel mViewModel;
+
+  protected HomeItemMultiHeadFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable com.melrito.copms.home.viewmodel.MultiRecycleHeadFunctionViewModel viewModel);
+
+  @Nullable
+  public com.melrito.copms.home.viewmodel.MultiRecycleHeadFunctionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static HomeItemMultiHeadFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemMultiHeadFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemMultiHeadFunctionBinding>inflateInternal(inflater, R.layout.home_item_multi_head_function, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemMultiHeadFunctionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemMultiHeadFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemMultiHeadFunctionBinding>inflateInternal(inflater, R.layout.home_item_multi_head_function, null, false, component);
+  }
+
+  public static HomeItemMultiHeadFunctionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemMultiHeadFunctionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemMultiHeadFunctionBinding)bind(component, view, R.layout.home_item_multi_head_function);
+  }
+}

@@ -1,0 +1,72 @@
+package com.melrito.copms.login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.login.R;
+
+public abstract class LoginFragmentShortInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btPhonePossword;
+
+  @NonNull
+  public final android.widget.EditText etCode;
+
+  @NonNull
+  public final android.widget.EditText etPhone;
+
+  @Bindable
+  protected com.melrito.copms.login.viewmodel.ShortInfoViewModdel mViewModel;
+
+  protected LoginFragmentShortInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btPhonePossword, android.widget.EditText etCode, android.widget.EditText etPhone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btPhonePossword = btPhonePossword;
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+  }
+
+  public abstract void setViewModel(@Nullable com.melrito.copms.login.viewmodel.ShortInfoViewModdel viewModel);
+
+  @Nullable
+  public com.melrito.copms.login.viewmodel.ShortInfoViewModdel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LoginFragmentShortInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoginFragmentShortInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoginFragmentShortInfoBinding>inflateInternal(inflater, R.layout.login_fragment_short_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoginFragmentShortInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoginFragmentShortInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoginFragmentShortInfoBinding>inflateInternal(inflater, R.layout.login_fragment_short_info, null, false, component);
+  }
+
+  public static LoginFragmentShortInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoginFragmentShortInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoginFragmentShortInfoBinding)bind(component, view, R.layout.login_fragment_short_info);
+  }
+}

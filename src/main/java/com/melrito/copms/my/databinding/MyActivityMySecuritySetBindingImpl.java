@@ -1,0 +1,170 @@
+package com.melrito.copms.my.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.my.BR;
+import com.melrito.copms.my.R;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import com.codersun.fingerprintcompat.FingerManager;
+import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
+import com.melrito.copms.my.viewmodel.MySecuritySetViewModel;
+import androidx.databinding.ObservableField;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import com.hjq.toast.ToastUtils;
+
+public class MyActivityMySecuritySetBindingImpl extends MyActivityMySecuritySetBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public MyActivityMySecuritySetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private MyActivityMySecuritySetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvPasswordSet.setTag(null);
+        this.tvPhoneNumSet.setTag(null);
+        this.tvFaceSet.setTag(null);
+        this.cbGestureUnlocking.setTag(null);
+        this.cbFingerprintUnlocking.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.copms.my.viewmodel.MySecuritySetViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.copms.my.viewmodel.MySecuritySetViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.copms.my.viewmodel.MySecuritySetViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) == 0) {
+            return;
+        }
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPasswordSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivPasswordSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhoneNumSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivPhoneNumSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFaceSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivFaceSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.cbGestureUnlocking, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onGestureUnlockingChangeCommand));
+        me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.cbFingerprintUnlocking, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onFingerprintUnlockingChangeCommand));
+    }
+
+
+    private interface Read<T> {
+        T get();
+    }
+
+    /** Reads a binding expression null-safely, as data binding does: a null on the way gives null. */
+    private static <T> T safe(Read<T> read) {
+        try {
+            return read.get();
+        } catch (NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static CharSequence toText(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    private static int visibility(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? View.VISIBLE : View.GONE;
+        }
+        return value instanceof Integer ? (Integer) value : View.GONE;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,115 @@
+package com.melrito.copms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melrito.copms.base.appplication.UserInfo;
+import com.melrito.copms.base.bean.LoginInfo;
+import com.melrito.copms.base.utils.mmkv.MMKVUtils;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import host.AppScreen;
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: one backend stand-in on a loopback port for the whole run (copms.backend points the app at it);
+ * screens are opened by their routes, as the app opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static BackendServer backend;
+
+    @Before
+    public void pointAppAtBackend() throws Exception {
+        if (backend == null) {
+            backend = BackendServer.start(0);
+            System.setProperty("copms.backend", "http://127.0.0.1:" + backend.port());
+        }
+        // ARouter keeps the first test's Application in static fields; each test has a new one.
+        for (Class<?> type : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+            Field context = type.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** Logs in as the app does after a successful login: the session is kept in MMKV and UserInfo. */
+    protected LoginInfo login(String phone, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("phone", phone);
+        body.addProperty("password", password);
+        okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url("http://127.0.0.1:" + backend.port() + "/apm/user/login")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), body.toString())).build()).execute();
+        JsonObject json = new Gson().fromJson(response.body().string(), JsonObject.class);
+        LoginInfo info = new Gson().fromJson(json.get("data"), LoginInfo.class);
+        MMKVUtils.setData("LoginInfo", info);
+        UserInfo.initLoginInfo(info);
+        return info;
+    }
+
+    /** Opens the screen behind a route and returns it once its first requests have come back. */
+    protected Activity open(Postcard postcard) throws Exception {
+        postcard.navigation(RuntimeEnvironment.getApplication());
+        return next();
+    }
+
+    protected Activity open(String path) throws Exception {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** The activity that the app asked to start last, started. */
+    protected Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        Activity activity = AppScreen.launch(intent);
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper while the app's background requests come back. */
+    protected static void settle() throws InterruptedException {
+        AppScreen.settle(1);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(View view) throws InterruptedException {
+        view.performClick();
+        settle();
+    }
+
+    protected static void clickText(Activity activity, String text) throws InterruptedException {
+        AppScreen.clickText(activity.getWindow().getDecorView(), text);
+        settle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,44 @@
+package com.melrito.copms.home;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.AppTest;
+import com.melrito.copms.home.ui.activity.housepay.HouseHistoryBillActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** House bills: the unpaid bills of the owner's house with their total, and its bill history. */
+public class HouseBillTest extends AppTest {
+
+    @Test
+    public void payBillShowsUnpaidBillsThenHistory() throws Exception {
+        login("13800000001", "123456");
+        Activity pay = open("/home/HousePayBill");
+        String shown = HomeShellTest.texts(pay.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("阳光花园1栋1单元101") && shown.contains("2024-03") && shown.contains("120.50"));
+        assertFalse(shown, shown.contains("2024-02"));
+
+        clickText(pay, "历史账单");
+        Intent history = HomeShellTest.nextStarted();
+        assertEquals(HouseHistoryBillActivity.class.getName(), history.getComponent().getClassName());
+        assertEquals("1101", history.getStringExtra("houseId"));
+
+        shown = HomeShellTest.texts(open(ARouter.getInstance().build("/home/HouseHistoryBill").withString("houseId", "1101"))
+                .getWindow().getDecorView());
+        assertTrue(shown, shown.contains("2024-02") && shown.contains("2024-01") && !shown.contains("2024-03"));
+    }
+
+    @Test
+    public void withoutAHouseThereIsNoBillOrHistory() throws Exception {
+        login("13800000002", "123456");
+        Activity pay = open("/home/HousePayBill");
+        clickText(pay, "历史账单");
+        assertEquals("请选择房产小区", toast());
+    }
+}

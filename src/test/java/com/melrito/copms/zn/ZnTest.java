@@ -1,0 +1,248 @@
+package com.melrito.copms.zn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.melrito.copms.AppTest;
+import com.melrito.copms.base.bean.ApplicationData;
+import com.melrito.copms.zn.ui.fragment.ZNFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import server.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The door-access part's jobs, each run from its route against the backend stand-in. */
+public class ZnTest extends AppTest {
+
+    /** Door tab: one page per community where the user lives and doors exist; the home shell's tab takes the same route. */
+    @Test
+    public void doorTab() throws Exception {
+        login("13800000001", "123456");
+        Activity zn = door();
+        assertTrue(shows(zn, "阳光花园"));
+        assertFalse(shows(zn, "翠湖苑"));
+        assertTrue(shows(zn, "东门"));
+        assertTrue(ARouter.getInstance().build("/zn/Zns").navigation() instanceof ZNFragment);
+    }
+
+    /** Opening the chosen door; the controller stand-in records it. */
+    @Test
+    public void openDoor() throws Exception {
+        login("13800000001", "123456");
+        Activity zn = door();
+        int before = openings("601", 0);
+        tap(zn, "开门");
+        assertEquals("开门成功", toast());
+        assertEquals(before + 1, openings("601", 0));
+    }
+
+    /** An offline door fails and is recorded failed; a user without a certified house gets no door page. */
+    @Test
+    public void openDoorRules() throws Exception {
+        login("13800000001", "123456");
+        Activity zn = door();
+        int before = openings("602", 1);
+        tap(zn, "北门");
+        tap(zn, "开门");
+        assertEquals("设备离线!", toast());
+        assertEquals(before + 1, openings("602", 1));
+
+        login("13800000002", "123456");
+        zn = door();
+        assertFalse(shows(zn, "阳光花园"));
+        assertFalse(shows(zn, "开门"));
+    }
+
+    /** Door records of the page's community, from the page's button. */
+    @Test
+    public void openDoorRecords() throws Exception {
+        login("13800000001", "123456");
+        Activity zn = door();
+        tap(zn, "开门");
+        tap(zn, "开门记录");
+        Activity records = next();
+        assertTrue(shows(records, "东门"));
+        assertTrue(shows(records, "开门成功"));
+    }
+
+    /** Certify a house: community, building, unit and room picked, then the claim goes on with the house. */
+    @Test
+    public void houseInfoRegister() throws Exception {
+        login("13800000001", "123456");
+        ApplicationData.isImproveInfo = true;
+        Activity register = open("/zn/HouseInfoRegister");
+        pick(register, "请选择小区", "阳光花园");
+        pick(register, "请选择楼栋", "1栋");
+        pick(register, "请选择单元", "2单元");
+        pick(register, "请选择房间", "201");
+        tap(register, "提交");
+        Intent claim = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("阳光花园 1栋-2单元-201", claim.getStringExtra("houseInfo"));
+        assertEquals("1201", claim.getStringExtra("houseId"));
+    }
+
+    /** No submit without a room; a room already claimed can't be picked; inviting others offers the WeChat share;
+     *  an incomplete profile is sent to complete it first. */
+    @Test
+    public void houseInfoRegisterRules() throws Exception {
+        login("13800000001", "123456");
+        ApplicationData.isImproveInfo = true;
+        Activity register = open("/zn/HouseInfoRegister");
+        tap(register, "提交");
+        assertEquals("请选择正确房屋信息", toast());
+        pick(register, "请选择小区", "阳光花园");
+        pick(register, "请选择楼栋", "1栋");
+        pick(register, "请选择单元", "1单元");
+        pick(register, "请选择房间", "101");
+        assertTrue(shows(register, "请选择房间"));
+
+        tap(register, "邀请他人认证");
+        assertTrue(shows(register, ApplicationData.nickName + "邀请您进行房产认证"));
+        tap(register, "分享到微信");
+        assertEquals("未检测到微信客户端，分享", toast());
+
+        ApplicationData.isImproveInfo = false;
+        register = open("/zn/HouseInfoRegister");
+        tap(dialog(), "确定");
+        assertTrue(register.isFinishing());
+        assertEquals("com.melrito.copms.my.ui.activity.MyInfoActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Certification records: the user's claims with their review state. */
+    @Test
+    public void houseRegisterRecords() throws Exception {
+        login("13800000001", "123456");
+        Activity records = open("/zn/HouseRegisterRecord");
+        settle();
+        assertTrue(shows(records, "阳光花园 1栋-1单元-101"));
+        assertTrue(shows(records, "翠湖苑 A座-1单元-301"));
+    }
+
+    /** A visitor pass for a certified house: the stand-in makes the code and the screen loads its QR image. */
+    @Test
+    public void visitorPass() throws Exception {
+        login("13800000001", "123456");
+        int before = backend.store().where("visitorPasses", "houseId", "1101").size();
+        open(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "1101"));
+        List<JsonObject> passes = backend.store().where("visitorPasses", "houseId", "1101");
+        assertEquals(before + 1, passes.size());
+        assertEquals("1", Store.str(passes.get(passes.size() - 1), "userId"));
+    }
+
+    /** No pass for a house whose claim is still under review. */
+    @Test
+    public void visitorPassRules() throws Exception {
+        login("13800000001", "123456");
+        open(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "3301"));
+        assertEquals("请先认证该房产", toast());
+        assertTrue(backend.store().where("visitorPasses", "houseId", "3301").isEmpty());
+    }
+
+    /** Visitor records and intercom records (the latter from the door page), as their screens build them. */
+    @Test
+    public void visitorAndIntercomRecords() throws Exception {
+        login("13800000001", "123456");
+        Activity visitors = open("/zn/HouseVisitorRecord");
+        assertEquals(5, ((RecyclerView) visitors.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        Activity zn = door();
+        tap(zn, "对讲记录");
+        Activity intercom = next();
+        assertTrue(shows(intercom, "融创云水天岚——1"));
+    }
+
+    // ---- helpers ----
+
+    /** The door screen once its communities and their devices have come back. */
+    private Activity door() throws Exception {
+        Activity zn = open("/zn/ZnActivity");
+        settle();
+        return zn;
+    }
+
+    /** Door openings the stand-in recorded for the device with that result. */
+    private static int openings(String deviceId, int openDoorType) {
+        int n = 0;
+        for (JsonObject o : backend.store().where("doorOpenings", "deviceId", deviceId)) {
+            if (o.get("openDoorType").getAsInt() == openDoorType) n++;
+        }
+        return n;
+    }
+
+    /** Taps a row of the register screen, then the choice in the dialog it opens. */
+    private static void pick(Activity activity, String row, String choice) throws InterruptedException {
+        tap(activity, row);
+        View dialog = dialog();
+        NumberPicker picker = find(NumberPicker.class, dialog);
+        if (picker != null) {
+            String[] values = picker.getDisplayedValues();
+            for (int i = 0; i < values.length; i++) if (values[i].equals(choice)) picker.setValue(i);
+            tap(dialog, "确定");
+        } else {
+            tap(dialog, choice);
+        }
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the nearest clickable view around the shown text (a card, a row, a tag or a button). */
+    private static void tap(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(Class<T> type, View view) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(type, ((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
