@@ -1,16 +1,17 @@
 package androidx.databinding;
 
 /**
- * The app's mapper: DataBindingUtil finds it by this name and asks every module's mapper in turn.
+ * The app's mapper: DataBindingUtil finds it by this name. Each module's mapper is named here and loaded by name when a
+ * layout is first looked up, as for feature modules.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.melrito.copms.main.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.login.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.home.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.my.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.zn.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.zb.DataBinderMapperImpl());
-    addMapper(new com.melrito.copms.anshun.DataBinderMapperImpl());
+    addMapper("com.melrito.copms.main");
+    addMapper("com.melrito.copms.login");
+    addMapper("com.melrito.copms.home");
+    addMapper("com.melrito.copms.my");
+    addMapper("com.melrito.copms.zn");
+    addMapper("com.melrito.copms.zb");
+    addMapper("com.melrito.copms.anshun");
   }
 }

@@ -1,0 +1,71 @@
+package com.melrito.copms.anshun2;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melrito.copms.AppTest;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Finds texts and fields anywhere in a screen or the dialog shown last; reads what the backend stand-in stored. */
+abstract class Anshun2Test extends AppTest {
+
+    protected static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    protected static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    protected static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && (((TextView) view).getText().toString().contains(text)
+                || (((TextView) view).getText().length() == 0 && String.valueOf(((TextView) view).getHint()).equals(text)))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text's nearest clickable view (the text itself, or the row or button around it). */
+    protected static void tap(Activity activity, String text) throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static void tap(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Types into the field showing the hint (or the text). */
+    protected static void fill(Activity activity, String hint, String text) {
+        ((EditText) find(activity.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    protected static List<JsonObject> stored(String collection) {
+        return backend.store().list(collection);
+    }
+
+    protected static JsonObject last(String collection) {
+        List<JsonObject> list = stored(collection);
+        return list.get(list.size() - 1);
+    }
+}
