@@ -184,7 +184,11 @@ final class LoginApi {
     /** The first screen record in use (screenState 1); data is absent when there is none. */
     private static Response splash(Store s) {
         for (JsonObject screen : s.list("splashScreens")) {
-            if ("1".equals(Store.str(screen, "screenState"))) return Response.ok(Store.copy(screen));
+            if ("1".equals(Store.str(screen, "screenState"))) {
+                JsonObject copy = Store.copy(screen);
+                if (!Store.empty(Store.str(copy, "screenImg"))) copy.addProperty("screenImg", s.baseUrl + "/files/" + Store.str(copy, "screenImg"));
+                return Response.ok(copy);
+            }
         }
         return Response.ok();
     }

@@ -38,7 +38,13 @@ final class UploadApi {
 
     private static Response serve(Store s, String name) throws Exception {
         JsonObject f = s.first("files", "name", name);
-        if (f == null) return Response.bytes(404, "text/plain", "not found".getBytes());
+        if (f == null) {
+            // files that ship with the seed data (the splash image), next to these classes
+            try (java.io.InputStream in = UploadApi.class.getResourceAsStream("files/" + name)) {
+                if (in != null) return Response.bytes(200, URLConnection.guessContentTypeFromName(name), in.readAllBytes());
+            }
+            return Response.bytes(404, "text/plain", "not found".getBytes());
+        }
         String type = Store.str(f, "contentType");
         if (Store.empty(type) || type.contains("*")) type = URLConnection.guessContentTypeFromName(name);
         if (type == null) type = "application/octet-stream";

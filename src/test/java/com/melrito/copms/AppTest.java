@@ -42,6 +42,9 @@ public abstract class AppTest {
             backend = BackendServer.start(0);
             System.setProperty("copms.backend", "http://127.0.0.1:" + backend.port());
         }
+        // Each test starts as a fresh install: nothing stored, nobody logged in.
+        com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
+        UserInfo.signOutLogin();
         // ARouter keeps the first test's Application in static fields; each test has a new one.
         for (Class<?> type : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
             Field context = type.getDeclaredField("mContext");

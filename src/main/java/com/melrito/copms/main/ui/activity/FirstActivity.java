@@ -7,6 +7,7 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 首页启动页
  */
+@Route(path = "/main/First")
 public class FirstActivity extends BaseActivity<MainActivityFirstBinding, FirstViewModel> {
 
     private FirstViewModel viewModel;
