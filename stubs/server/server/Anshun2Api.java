@@ -17,7 +17,7 @@ import java.util.function.Predicate;
  * userId, applicationFormDataList}; questionFullins {questionId, userId, ...} for the surveys (inverstigats); persons
  * (the hall's members) {userId, name, avartImg, category}; posts {title, content, status 1 open / 2 closed, value,
  * valueType, createBy} and comments {postId, createBy, content, fileList [{fileId, type}]}; exposures {userId, value =
- * grid id, address, description, fileIdList, status 0 to review / 1 published / 2 removed}; visitors {userId, type 1
+ * grid id, address, description, fileIdList, status 3 to review / 0 to publish / 1 published / 2 removed / 4 rejected}; visitors {userId, type 1
  * visitor / 2 student, hostUserId, communityId, houseId, status 0 to approve / 1 approved / 2 refused, ...}.
  * Houses and claims (houses, personAuths), grids, surveys and jobs are the other parts' collections, read here.
  */
@@ -324,7 +324,7 @@ final class Anshun2Api {
         JsonArray ids = new JsonArray();
         files.forEach(ids::add);
         e.add("fileIdList", ids);
-        e.addProperty("status", 0);
+        e.addProperty("status", 3);
         s.add("exposures", e);
         return Response.ok("提交成功", null);
     }

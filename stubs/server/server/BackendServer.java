@@ -45,6 +45,7 @@ public final class BackendServer {
         LoginApi.register(server.router, server.store);
         HomeApi.register(server.router, server.store);
         MallApi.register(server.router, server.store);
+        OrdersApi.register(server.router, server.store);
         MyApi.register(server.router, server.store);
         ZnApi.register(server.router, server.store);
         AnshunApi.register(server.router, server.store);

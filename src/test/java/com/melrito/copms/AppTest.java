@@ -78,9 +78,14 @@ public abstract class AppTest {
         return open(ARouter.getInstance().build(path));
     }
 
-    /** The activity that the app asked to start last, started. */
+    /** The activity that the app asks to start next (ARouter's interceptors run on a pool thread first), started. */
     protected Activity next() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; intent == null && i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         if (intent == null) {
             return null;
         }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -58,6 +60,49 @@ abstract class Anshun2Test extends AppTest {
     /** Types into the field showing the hint (or the text). */
     protected static void fill(Activity activity, String hint, String text) {
         ((EditText) find(activity.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    /** Checks the option with the text in a form's choice list (the box beside the text). */
+    protected static void choose(Activity activity, String text) throws InterruptedException {
+        ViewGroup row = (ViewGroup) find(activity.getWindow().getDecorView(), text).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CheckBox) {
+                click(row.getChildAt(i));
+            }
+        }
+    }
+
+    /** Confirms the bottom picker dialog shown last (its first entry stays picked). */
+    protected static void confirmPicker() throws InterruptedException {
+        click(ShadowDialog.getLatestDialog().findViewById(com.melrito.copms.base.R.id.bt));
+    }
+
+    /** Picks the entry with the text in the list of the dialog shown last. */
+    protected static void pickInList(String text) throws InterruptedException {
+        ListView list = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + text);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static List<JsonObject> stored(String collection) {

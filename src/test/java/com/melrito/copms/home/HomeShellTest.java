@@ -61,8 +61,14 @@ public class HomeShellTest extends AppTest {
         assertTrue(nextStarted().getComponent().getClassName().endsWith("LoginActivity"));
     }
 
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** The intent of the activity the app asks to start next (after ARouter's interceptors), not started. */
+    static Intent nextStarted() throws InterruptedException {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; intent == null && i < 30; i++) {
+            settle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
     }
 
     static String dialogTexts() {

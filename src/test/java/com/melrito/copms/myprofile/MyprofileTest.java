@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,13 +53,16 @@ public class MyprofileTest extends AppTest {
         tap(home.getWindow().getDecorView(), "我的");
         assertTrue(shows(home, "明明"));
         assertTrue(shows(home, "13800000001"));
+        startedIntent();
         click(home.findViewById(R.id.rl_coupon));
         assertEquals("MyCouponActivity", started());
 
         UserInfo.signOutLogin();
+        startedIntent();
         click(home.findViewById(R.id.rl_feedback));
         assertEquals("LoginActivity", started());
         home = open("/home/Homes");
+        startedIntent();
         tap(home.getWindow().getDecorView(), "我的");
         assertEquals("LoginActivity", started());
     }
@@ -307,6 +311,8 @@ public class MyprofileTest extends AppTest {
         assertTrue(shows(coupons, "满100元可用"));
         assertTrue(shows(coupons, "未使用"));
         assertTrue(shows(coupons, "已使用"));
+        find(androidx.recyclerview.widget.RecyclerView.class, coupons.getWindow().getDecorView()).scrollToPosition(2);
+        settle();
         assertTrue(shows(coupons, "已过期"));
     }
 
@@ -391,7 +397,7 @@ public class MyprofileTest extends AppTest {
         media.setPath(image.getAbsolutePath());
         media.setCompressPath(image.getAbsolutePath());
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(media)));
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         settle();
     }
 

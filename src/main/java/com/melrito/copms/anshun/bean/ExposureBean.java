@@ -3,7 +3,7 @@ package com.melrito.copms.anshun.bean;
 import java.util.List;
 
 /**
- * 曝光信息：status 0 待审核、1 已发布、2 已下架
+ * 曝光信息：status 3 待审核、0 待发布、1 已发布、2 已下架、4 驳回
  */
 public class ExposureBean {
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Tabbed order list with one MyOrderContentFragment per title. The opening tab comes from the
  * "type" extra.
  */
+@Route(path = "/my/MyOrderActivity")
 public class MyOrderActivity extends BaseActivity<MyActivityOrderBinding, MyOrderViewModel> {
     private MyOrderViewModel moreActivityiesSignUpViewModel;
     private ArrayList<Fragment> mFragments = new ArrayList<>();

@@ -56,7 +56,7 @@ public class PaymentOrdersSuccessViewModel extends BaseViewModel {
             if(orderIds!=null && orderIds.size()>0){
                 // The detail screen opens only with at least one order id. The screen closes in
                 // either case.
-                ARouter.getInstance().build("/my/MyOrderDetermince").withStringArrayList("orderId",orderIds).navigation(getApplication(), new LoginNavigationCallbackImpl());
+                ARouter.getInstance().build("/my/MyOrderDetermince").withStringArrayList("orderIds",orderIds).navigation(getApplication(), new LoginNavigationCallbackImpl());
             }
             //关闭界面
             finish();

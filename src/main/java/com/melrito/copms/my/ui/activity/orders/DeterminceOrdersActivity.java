@@ -7,6 +7,7 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.bean.MallGoodsDetailBean;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/DetermineOrders")
 public class DeterminceOrdersActivity extends BaseActivity<MyActivityDetermineOrdersBinding, DetermineOrdersViewModels> {
     private DetermineOrdersViewModels viewModel;
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.my.BR;
@@ -15,6 +16,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/my/GoodsAllComment")
 public class GoodsAllCommentActivity extends BaseActivity<MyActivityGoodsAllCommentBinding, GoodsAllCommentViewModel> {
 
     private GoodsAllCommentViewModel viewModel;

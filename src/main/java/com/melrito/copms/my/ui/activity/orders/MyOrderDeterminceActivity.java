@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.view.dialog.BaseDialog;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Order list for the ids in orderIds. The activity is its own refresh and load-more listener.
  */
+@Route(path = "/my/MyOrderDetermince")
 public class MyOrderDeterminceActivity extends BaseActivity<MyActivityOrderDeterminceBinding, MyOrderDeterminceViewModel> implements OnRefreshLoadMoreListener {
     /**
      * Injected from the "orderIds" extra before initViewModel runs; null when the extra is

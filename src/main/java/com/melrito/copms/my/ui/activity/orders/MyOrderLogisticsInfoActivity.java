@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Shows the logistics of one order. Pull-down and pull-up on the refresh layout both go to the
  * view model through this listener.
  */
+@Route(path = "/my/MyOrderLogisticsInfo")
 public class MyOrderLogisticsInfoActivity extends BaseActivity<MyActivityOrderLogisticsInfoBinding, MyOrderLogisticsInfoViewModel> implements OnRefreshLoadMoreListener {
 
     private MyOrderLogisticsInfoViewModel viewModel;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -25,6 +26,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Lets the user pick a new delivery address for the orders in orderIds and submits it together
  * with paymentId.
  */
+@Route(path = "/my/OrdersChangeAddress")
 public class OrdersChangeAddressActivity extends BaseActivity<MyActivityOrdersChangeAddressBinding, OrdersChangeAddressViewModel> {
     private OrdersChangeAddressViewModel viewModel;
     private OrdersChangeAddressAdapter addressAdapter;

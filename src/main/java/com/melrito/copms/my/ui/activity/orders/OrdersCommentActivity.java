@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.FileUtilsDelete;
@@ -35,6 +36,7 @@ import top.zibin.luban.OnRenameListener;
  * Collects a comment with photos for each order in orderIds. The photos are compressed before the
  * comments are submitted.
  */
+@Route(path = "/my/OrdersComment")
 public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentBinding, OrdersCommentViewModel> {
     private OrdersCommentViewModel viewModel;
     private OrdersCommentAdapter adapter;

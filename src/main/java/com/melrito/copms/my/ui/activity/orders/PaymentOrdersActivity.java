@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -33,6 +34,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Starts a WeChat Pay request for the checkout in bean. It also receives WeChat callbacks through
  * IWXAPIEventHandler.
  */
+@Route(path = "/my/PaymentOrders")
 public class PaymentOrdersActivity extends BaseActivity<MyActivityPaymentOrdersBinding, PaymentOrdersViewModel> implements IWXAPIEventHandler {
 
     private static final String WX_APP_ID = "YOUR_WX_APP_ID";

@@ -3,6 +3,7 @@ package com.melrito.copms.my.ui.activity.orders;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
+@Route(path = "/my/PaymentOrdersSuccess")
 public class PaymentOrdersSuccessActivity extends BaseActivity<MyActivityPaymentOrdersSuccessBinding, PaymentOrdersSuccessViewModel> {
 
     private PaymentOrdersSuccessViewModel viewModel;

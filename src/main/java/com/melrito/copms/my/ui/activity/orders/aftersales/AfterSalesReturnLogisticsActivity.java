@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -41,6 +42,7 @@ import top.zibin.luban.OnRenameListener;
 /**
  * Return-shipping form. It takes up to 6 photos and compresses them only when the user submits.
  */
+@Route(path = "/my/AfterSalesReturnLogistics")
 public class AfterSalesReturnLogisticsActivity extends BaseActivity<MyActivityAfterSalesReturnLogisticsBinding, AfterSalesReturnLogisticsViewModel> {
 
     private AfterSalesReturnLogisticsViewModel viewModel;

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.ApplicationData;
@@ -45,6 +46,7 @@ import top.zibin.luban.OnRenameListener;
  * Return/refund request form. Beyond the photo grid it shows pickers for request type, reason and
  * refund amount.
  */
+@Route(path = "/my/AfterSalesReturnRefund")
 public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfterSalesReturnRefundBinding, AfterSalesReturnRefundViewModel> {
 
     private AfterSalesReturnRefundViewModel viewModel;

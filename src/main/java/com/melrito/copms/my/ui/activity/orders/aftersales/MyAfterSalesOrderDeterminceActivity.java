@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -29,6 +30,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Shows one after-sales order, identified by orderId and title from the route. It supports
  * pull-to-refresh and offers switching the request to return-and-refund.
  */
+@Route(path = "/my/MyAfterSalesOrderDetermince")
 public class MyAfterSalesOrderDeterminceActivity extends BaseActivity<MyActivityAfterSalesOrderDeterminceBinding, MyAfterSalesOrderDeterminceViewModel> implements OnRefreshLoadMoreListener {
 
     private MyAfterSalesOrderDeterminceViewModel viewModel;

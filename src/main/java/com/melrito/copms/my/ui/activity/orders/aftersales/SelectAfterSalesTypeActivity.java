@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
@@ -24,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Lets the user pick an after-sales type. It forwards the order data from its route to the
  * return/refund form.
  */
+@Route(path = "/my/SelectAfterSalesType")
 public class SelectAfterSalesTypeActivity extends BaseActivity<MyActivitySelectAfterSalesTypeBinding, SelectAfterSalesTypeViewModel> {
 
     private SelectAfterSalesTypeViewModel viewModel;

@@ -1,0 +1,152 @@
+package com.melrito.copms.my.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.my.BR;
+import com.melrito.copms.my.R;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import com.melrito.copms.my.viewmodel.orders.MyDetermineOrdersCountItemViewModel;
+import androidx.databinding.ObservableField;
+import com.melrito.copms.home.bean.ShoppingCartBean;
+
+public class MyItemDetermineOrdersCountBindingImpl extends MyItemDetermineOrdersCountBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MyItemDetermineOrdersCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MyItemDetermineOrdersCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.tv01.setTag(null);
+        this.tv02.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.copms.my.viewmodel.orders.MyDetermineOrdersCountItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.copms.my.viewmodel.orders.MyDetermineOrdersCountItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.copms.my.viewmodel.orders.MyDetermineOrdersCountItemViewModel viewModel = mViewModel;
+        ObservableField<ShoppingCartBean.List1DTO> viewModelListDto = viewModel != null ? viewModel.listDto : null;
+        updateRegistration(0, viewModelListDto);
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelListDto.get().getGoodsName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, (CharSequence) toText(safe(() -> "x" + viewModelListDto.get().getNumber())));
+    }
+
+
+    private interface Read<T> {
+        T get();
+    }
+
+    /** Reads a binding expression null-safely, as data binding does: a null on the way gives null. */
+    private static <T> T safe(Read<T> read) {
+        try {
+            return read.get();
+        } catch (NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static CharSequence toText(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    private static int visibility(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? View.VISIBLE : View.GONE;
+        }
+        return value instanceof Integer ? (Integer) value : View.GONE;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.listDto
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

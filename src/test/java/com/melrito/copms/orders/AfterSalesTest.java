@@ -1,0 +1,96 @@
+package com.melrito.copms.orders;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.melrito.copms.my.R;
+import com.melrito.copms.my.ui.activity.orders.aftersales.AfterSalesReturnLogisticsActivity;
+import com.melrito.copms.my.ui.activity.orders.aftersales.AfterSalesReturnRefundActivity;
+import com.melrito.copms.my.ui.activity.orders.aftersales.SelectAfterSalesTypeActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 7 and 8: asking for a refund or an exchange; following a case to its end. */
+public class AfterSalesTest extends OrdersTestBase {
+
+    private Activity aftersale(String id) throws Exception {
+        return open(ARouter.getInstance().build("/my/MyAfterSalesOrderDetermince").withString("orderId", id).withString("title", ""));
+    }
+
+    /** From a received order: choose the goods, the kind (return and refund), a reason and a note; the case waits for the shop. */
+    @Test
+    public void askForAReturnAndRefund() throws Exception {
+        login("13800000001", "123456");
+        Activity detail = detail("6304");
+        tap(detail, "申请售后");
+        View goods = dialog();
+        click(goods.findViewById(R.id.cb_sm_checkbox));
+        tap(goods, "下一步");
+
+        Activity type = next();
+        assertEquals(SelectAfterSalesTypeActivity.class, type.getClass());
+        assertTrue(shown(type).contains("坚果礼盒"));
+        tap(type, "退货退款");
+        Activity form = next();
+        assertEquals(AfterSalesReturnRefundActivity.class, form.getClass());
+        click(form.findViewById(R.id.rl_reason));
+        tap(dialog(), "商品质量问题");
+        type(form, R.id.et_explain, "盒子压坏了");
+        tap(form, "提交申请");
+
+        assertEquals("已成功发起申请", toast());
+        List<JsonObject> cases = backend.store().where("aftersales", "orderId", "6304");
+        assertEquals(1, cases.size());
+        assertEquals("商品质量问题", str(cases.get(0), "reason"));
+        assertEquals("89.00", str(cases.get(0), "amount"));
+        assertEquals(1, cases.get(0).get("status").getAsInt());
+        assertEquals(403, status("6304"));
+        assertTrue(form.isFinishing());
+    }
+
+    /** A case waiting for the goods: the courier and number are sent back, and the shop then waits for the parcel. */
+    @Test
+    public void sendTheGoodsBack() throws Exception {
+        login("13800000001", "123456");
+        Activity detail = aftersale("6501");
+        String shown = shown(detail);
+        assertTrue(shown, shown.contains("请尽快退回商品") && shown.contains("纯棉四件套"));
+        tap(detail, "填写退货物流");
+
+        Activity form = next();
+        assertEquals(AfterSalesReturnLogisticsActivity.class, form.getClass());
+        click(form.findViewById(R.id.tv_ship_cp_type));
+        click(dialog().findViewById(R.id.bt));
+        type(form, R.id.et_ship_sn, "ZT9900000001");
+        type(form, R.id.et_remark, "已寄回");
+        tap(form, "提交");
+
+        assertEquals("提交成功", toast());
+        JsonObject c = record("aftersales", "6501");
+        assertEquals(4, c.get("status").getAsInt());
+        JsonObject remark = c.getAsJsonArray("records").get(0).getAsJsonObject().getAsJsonObject("remark");
+        assertEquals("中通快递", str(remark, "shipCp"));
+        assertEquals("ZT9900000001", str(remark, "shipSn"));
+    }
+
+    /** Exchanged goods received ends the case; an exchange the shop has taken back can become a refund. */
+    @Test
+    public void confirmAndTurnAnExchangeIntoARefund() throws Exception {
+        login("13800000001", "123456");
+        tap(aftersale("6502"), "确认收货");
+        assertEquals("确认收货完成", toast());
+        assertEquals(7, record("aftersales", "6502").get("status").getAsInt());
+
+        tap(aftersale("6503"), "换货转退款");
+        tap(dialog(), "确定");
+        assertEquals(0, record("aftersales", "6503").get("type").getAsInt());
+        assertEquals(403, status("6307"));
+    }
+}
