@@ -100,14 +100,17 @@ def link(libs_target, app_dir, out_dir):
     for aar in sorted(os.listdir(res)):
         if os.path.isdir(os.path.join(res, aar)):
             cmd += ["-S", os.path.join(res, aar)]
+    assets = os.path.join(app_dir, "src/main/assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     extra = [p for p in APP_PACKAGES + packages if p != APP_PACKAGES[0]]
     cmd += ["--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)
     config = os.path.join(out_dir, "test-config", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     open(os.path.join(config, "test_config.properties"), "w").write(
-        "android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n" % (
-            os.path.abspath(os.path.join(app_dir, "src/main/AndroidManifest.xml")),
+        "android_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n" % (
+            os.path.abspath(os.path.join(app_dir, "src/main/AndroidManifest.xml")), os.path.abspath(assets),
             os.path.abspath(os.path.join(out_dir, "resources.ap_")), APP_PACKAGES[0]))
     # Library bytecode reads the styleable index of android:lStar, which the API 29 framework lacks: alias the plain attr.
     for root, _, files in os.walk(gen):

@@ -32,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The login part's jobs, each run from its route against the backend stand-in. */
 public class LoginTest extends AppTest {
+    private static final String HOME = "com.melrito.copms.home.ui.activity.HomeActivity";
 
     @Test
     public void passwordLogin() throws Exception {
@@ -42,6 +43,7 @@ public class LoginTest extends AppTest {
         assertEquals("13800000002", UserInfo.getLoginInfoBean().getPhone());
         assertTrue(ApplicationData.loginState);
         assertTrue(login.isFinishing());
+        assertTrue(started(HOME));
     }
 
     @Test
@@ -66,6 +68,7 @@ public class LoginTest extends AppTest {
         clickText(login, "登录");
         assertEquals("13800000001", UserInfo.getLoginInfoBean().getPhone());
         assertTrue(login.isFinishing());
+        assertTrue(started(HOME));
     }
 
     /** An unknown phone's code login offers to register; yes goes on to set its password. */
@@ -173,7 +176,17 @@ public class LoginTest extends AppTest {
         startApp();
         assertFalse(ApplicationData.loginState);
         assertNull(UserInfo.getLoginInfoBean());
-        assertTrue(started(LoginActivity.class));
+        assertTrue(started(LoginActivity.class.getName()));
+    }
+
+    @Test
+    public void signOutInSettings() throws Exception {
+        login("13800000002", "123456");
+        Activity settings = open("/my/MySet");
+        clickText(settings, "退出登录");
+        assertFalse(ApplicationData.loginState);
+        assertNull(UserInfo.getLoginInfoBean());
+        assertTrue(started(LoginActivity.class.getName()));
     }
 
     private static void startApp() throws Exception {
@@ -182,10 +195,10 @@ public class LoginTest extends AppTest {
         settle();
     }
 
-    private static boolean started(Class<?> type) {
+    private static boolean started(String type) {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+            if (intent.getComponent() != null && type.equals(intent.getComponent().getClassName())) {
                 return true;
             }
         }

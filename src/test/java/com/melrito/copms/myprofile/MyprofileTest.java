@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -19,12 +21,14 @@ import com.melrito.copms.base.utils.PackageUtils;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.bean.ReceAddressBean;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +47,14 @@ public class MyprofileTest extends AppTest {
 
     private static int users = 0;
 
+    /** The stand-in BaseActivity takes view models from the factory singleton, which keeps the first test's Application. */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     // ---- 1. the My tab ----
 
     /** The My tab of the home shell shows the user and opens its links; logged out, tab and links lead to login. */
@@ -53,16 +65,16 @@ public class MyprofileTest extends AppTest {
         tap(home.getWindow().getDecorView(), "我的");
         assertTrue(shows(home, "明明"));
         assertTrue(shows(home, "13800000001"));
-        startedIntent();
+        clearStarted();
         click(home.findViewById(R.id.rl_coupon));
         assertEquals("MyCouponActivity", started());
 
         UserInfo.signOutLogin();
-        startedIntent();
+        clearStarted();
         click(home.findViewById(R.id.rl_feedback));
         assertEquals("LoginActivity", started());
         home = open("/home/Homes");
-        startedIntent();
+        clearStarted();
         tap(home.getWindow().getDecorView(), "我的");
         assertEquals("LoginActivity", started());
     }
@@ -79,7 +91,7 @@ public class MyprofileTest extends AppTest {
         assertFalse(ApplicationData.loginState);
         assertEquals("", ApplicationData.token);
         assertEquals("LoginActivity", started());
-        assertTrue(set.isFinishing());
+        assertTrue(closes(set));
     }
 
     // ---- 3. the profile ----
@@ -95,7 +107,7 @@ public class MyprofileTest extends AppTest {
         settle();
         assertFalse(Store.empty(Store.str(user, "face")));
         assertEquals("1990-05-12", Store.str(user, "birthday"));
-        assertTrue(info.isFinishing());
+        assertTrue(closes(info));
     }
 
     /** The save checks stop at the first gap: an ID number that is not one, then a missing door face. */
@@ -124,7 +136,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("修改成功", toast());
         JsonObject file = backend.store().byId("files", Store.str(user, "face"));
         assertNotNull(file);
-        assertTrue(face.isFinishing());
+        assertTrue(closes(face));
     }
 
     // ---- 5. real-name authentication ----
@@ -218,7 +230,7 @@ public class MyprofileTest extends AppTest {
         List<JsonObject> saved = backend.store().where("feedbacks", "userId", Store.str(user, "id"));
         assertEquals("电梯经常停运", Store.str(saved.get(0), "feedbackContent"));
         assertEquals("2", Store.str(saved.get(0), "feedbackType"));
-        assertTrue(feedback.isFinishing());
+        assertTrue(closes(feedback));
     }
 
     // ---- 10. receiving addresses ----
@@ -413,18 +425,34 @@ public class MyprofileTest extends AppTest {
         settle();
     }
 
-    /** The class of the activity that the app asked to start last (not started here). */
+    /** The class of the activity that the app asked to start next (not started here). */
     private static String started() throws InterruptedException {
         Intent intent = startedIntent();
         return intent == null ? null : intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
     }
 
-    /** The intent of the activity that the app asked to start last; earlier ones are dropped. */
+    /** The intent of the activity that the app asks to start next (routes pass ARouter's interceptors on a pool thread). */
     private static Intent startedIntent() throws InterruptedException {
         settle();
-        Intent last = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = i;
-        return last;
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; intent == null && i < 50; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** Forgets the activities asked for so far. */
+    private static void clearStarted() throws InterruptedException {
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /** Lets the screen's requests and dialogs run out; true once it closed. */
+    private static boolean closes(Activity activity) throws InterruptedException {
+        for (int i = 0; !activity.isFinishing() && i < 5; i++) settle();
+        return activity.isFinishing();
     }
 
     private static boolean shows(Activity activity, String text) {

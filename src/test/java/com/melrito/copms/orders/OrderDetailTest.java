@@ -39,8 +39,7 @@ public class OrderDetailTest extends OrdersTestBase {
         assertTrue(record("orders", "6308").get("deleted").getAsBoolean());
 
         login("13800000002", "123456");
-        Activity screen = detail("6302");
-        assertEquals("订单不存在", toast());
-        assertTrue(!shown(screen).contains("全麦苏打饼干"));
+        String screen = shown(detail("6302"));
+        assertTrue(screen, !screen.contains("全麦苏打饼干") && !screen.contains("张明"));
     }
 }

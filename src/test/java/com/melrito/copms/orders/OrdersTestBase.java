@@ -97,14 +97,18 @@ abstract class OrdersTestBase extends AppTest {
     }
 
     /** The list row (the outermost list's item) that shows this text. */
-    static View row(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no shown \"" + text + "\" in:\n" + shown(activity), v);
+    static View row(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no shown \"" + text + "\" in:\n" + shown(root), v);
         View row = null;
         for (; v.getParent() instanceof View; v = (View) v.getParent()) {
             if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) row = v;
         }
         return row;
+    }
+
+    static View row(Activity activity, String text) {
+        return row(activity.getWindow().getDecorView(), text);
     }
 
     /** The root of the dialog shown last. */

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
@@ -89,7 +90,7 @@ public class ZnTest extends AppTest {
     public void houseInfoRegister() throws Exception {
         login("13800000001", "123456");
         ApplicationData.isImproveInfo = true;
-        Activity register = open("/zn/HouseInfoRegister");
+        Activity register = screen("/zn/HouseInfoRegister");
         pick(register, "请选择小区", "阳光花园");
         pick(register, "请选择楼栋", "1栋");
         pick(register, "请选择单元", "2单元");
@@ -106,7 +107,7 @@ public class ZnTest extends AppTest {
     public void houseInfoRegisterRules() throws Exception {
         login("13800000001", "123456");
         ApplicationData.isImproveInfo = true;
-        Activity register = open("/zn/HouseInfoRegister");
+        Activity register = screen("/zn/HouseInfoRegister");
         tap(register, "提交");
         assertEquals("请选择正确房屋信息", toast());
         pick(register, "请选择小区", "阳光花园");
@@ -121,7 +122,7 @@ public class ZnTest extends AppTest {
         assertEquals("未检测到微信客户端，分享", toast());
 
         ApplicationData.isImproveInfo = false;
-        register = open("/zn/HouseInfoRegister");
+        register = screen("/zn/HouseInfoRegister");
         tap(dialog(), "确定");
         assertTrue(register.isFinishing());
         assertEquals("com.melrito.copms.my.ui.activity.MyInfoActivity",
@@ -132,7 +133,7 @@ public class ZnTest extends AppTest {
     @Test
     public void houseRegisterRecords() throws Exception {
         login("13800000001", "123456");
-        Activity records = open("/zn/HouseRegisterRecord");
+        Activity records = screen("/zn/HouseRegisterRecord");
         settle();
         assertTrue(shows(records, "阳光花园 1栋-1单元-101"));
         assertTrue(shows(records, "翠湖苑 A座-1单元-301"));
@@ -143,7 +144,7 @@ public class ZnTest extends AppTest {
     public void visitorPass() throws Exception {
         login("13800000001", "123456");
         int before = backend.store().where("visitorPasses", "houseId", "1101").size();
-        open(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "1101"));
+        screen(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "1101"));
         List<JsonObject> passes = backend.store().where("visitorPasses", "houseId", "1101");
         assertEquals(before + 1, passes.size());
         assertEquals("1", Store.str(passes.get(passes.size() - 1), "userId"));
@@ -153,7 +154,7 @@ public class ZnTest extends AppTest {
     @Test
     public void visitorPassRules() throws Exception {
         login("13800000001", "123456");
-        open(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "3301"));
+        screen(ARouter.getInstance().build("/zn/HouseVisitorRegister").withString("houseId", "3301"));
         assertEquals("请先认证该房产", toast());
         assertTrue(backend.store().where("visitorPasses", "houseId", "3301").isEmpty());
     }
@@ -162,7 +163,7 @@ public class ZnTest extends AppTest {
     @Test
     public void visitorAndIntercomRecords() throws Exception {
         login("13800000001", "123456");
-        Activity visitors = open("/zn/HouseVisitorRecord");
+        Activity visitors = screen("/zn/HouseVisitorRecord");
         assertEquals(5, ((RecyclerView) visitors.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         Activity zn = door();
         tap(zn, "对讲记录");
@@ -172,9 +173,20 @@ public class ZnTest extends AppTest {
 
     // ---- helpers ----
 
+    /** Opens the route as the app does; ARouter starts the activity once its interceptors have run. */
+    private Activity screen(Postcard postcard) throws Exception {
+        postcard.navigation(RuntimeEnvironment.getApplication());
+        settle();
+        return next();
+    }
+
+    private Activity screen(String path) throws Exception {
+        return screen(ARouter.getInstance().build(path));
+    }
+
     /** The door screen once its communities and their devices have come back. */
     private Activity door() throws Exception {
-        Activity zn = open("/zn/ZnActivity");
+        Activity zn = screen("/zn/ZnActivity");
         settle();
         return zn;
     }

@@ -154,7 +154,7 @@ public class AsPartybuildingActivityBindingImpl extends AsPartybuildingActivityB
             return;
         }
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRotation, (CharSequence) toText(safe(() -> viewModelListUrlObf.get().get(0).getTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRotation, (CharSequence) toText(safe(() -> viewModelListUrlObf.get().isEmpty() ? null : viewModelListUrlObf.get().get(0).getTitle())));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title00OnClickCommand), false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title01OnClickCommand), false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title02OnClickCommand), false);

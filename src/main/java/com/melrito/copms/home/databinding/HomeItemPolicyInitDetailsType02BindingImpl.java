@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melrito.copms.home.BR;
 import com.melrito.copms.home.R;
 
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import com.melrito.copms.home.viewmodel.PolicyInfoDetailsRecycleType02ViewModel;
 
 public class HomeItemPolicyInitDetailsType02BindingImpl extends HomeItemPolicyInitDetailsType02Binding  {
 

@@ -1,6 +1,5 @@
 package com.melrito.copms.home.databinding;
 
-import java.util.List;
 import android.util.SparseIntArray;
 import android.view.View;
 

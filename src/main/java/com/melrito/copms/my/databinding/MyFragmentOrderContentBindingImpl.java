@@ -50,21 +50,22 @@ public class MyFragmentOrderContentBindingImpl extends MyFragmentOrderContentBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.msv, 2);
-        sViewsWithIds.put(R.id.rl_status_refresh, 3);
+        sViewsWithIds.put(R.id.rl_status_refresh, 2);
+        sViewsWithIds.put(R.id.tv_refresh_header, 3);
+        sViewsWithIds.put(R.id.msv, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MyFragmentOrderContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MyFragmentOrderContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.kennyc.view.MultiStateView) bindings[2]
+            , (com.kennyc.view.MultiStateView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
