@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.base.bean.OrdersCheckoutBean;
 import com.melrito.copms.home.bean.ShoppingCartBean;
+import com.melrito.copms.my.R;
+import com.melrito.copms.my.bean.ReceAddressBean;
 import com.melrito.copms.my.ui.activity.orders.PaymentOrdersActivity;
 
 import org.junit.Test;
@@ -42,19 +44,34 @@ public class CheckoutTest extends OrdersTestBase {
         return backend.store().where("orders", "userId", userId);
     }
 
-    /** A direct buy is priced for the default address, then placed unpaid and handed to the payment screen. */
+    /** A direct buy is priced for the default address, sent to the address picked instead, placed unpaid, then paid for. */
     @Test
     public void buyNowPlacesAnUnpaidOrder() throws Exception {
         String userId = newUser("王五");
+        JsonObject other = new JsonObject();
+        other.addProperty("userId", userId);
+        other.addProperty("addressName", "钱九");
+        other.addProperty("addressPath", "广东省深圳市罗湖区");
+        other.addProperty("addressDetail", "东门 3 号");
+        ReceAddressBean.ListDTO picked = new ReceAddressBean.ListDTO();
+        picked.setId(str(backend.store().add("addresses", other), "id"));
         Activity checkout = buyNow(1, line("5105", "5151", 2));
         String screen = shown(checkout);
         assertTrue(screen, screen.contains("王五") && screen.contains("有机大米") && screen.contains("90.00"));
+
+        click(checkout.findViewById(R.id.rl_select_address));
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(1, pick.getIntExtra("type", 0));
+        shadowOf(checkout).receiveResult(pick, 4001, new Intent().putExtra("data", picked));
+        settle();
+        assertTrue(shown(checkout).contains("钱九"));
 
         tap(checkout, "提交订单");
         List<JsonObject> orders = ordersOf(userId);
         assertEquals(1, orders.size());
         assertEquals(101, orders.get(0).get("orderStatus").getAsInt());
         assertEquals("90.00", str(orders.get(0), "goodsPrice"));
+        assertEquals("钱九", str(orders.get(0), "consignee"));
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PaymentOrdersActivity.class.getName(), pay.getComponent().getClassName());
         OrdersCheckoutBean bean = pay.getParcelableExtra("OrdersCheckoutBean");

@@ -36,6 +36,11 @@ public class HomeItemSmCartDefaultBindingImpl extends HomeItemSmCartDefaultBindi
     }
     private HomeItemSmCartDefaultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[5]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

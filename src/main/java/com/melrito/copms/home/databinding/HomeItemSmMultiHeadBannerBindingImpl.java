@@ -3,6 +3,7 @@ package com.melrito.copms.home.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;

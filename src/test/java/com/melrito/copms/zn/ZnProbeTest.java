@@ -1,0 +1,26 @@
+package com.melrito.copms.zn;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.AppTest;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class ZnProbeTest extends AppTest {
+    @Test
+    public void probe() throws Exception {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/zn/HouseRegisterRecord").navigation(RuntimeEnvironment.getApplication());
+        settle();
+        Activity a = next();
+        SmartRefreshLayout srl = a.findViewById(R.id.rl_status_refresh);
+        for (int i = 0; i < 5; i++) {
+            System.out.println("PROBE " + i + " state=" + srl.getState() + " h=" + srl.getHeight() + " header=" + srl.getRefreshHeader()
+                + " items=" + ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            settle();
+        }
+    }
+}
