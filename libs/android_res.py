@@ -118,7 +118,8 @@ def link(libs_target, app_dir, out_dir):
             path = os.path.join(root, f)
             text = open(path, encoding="utf-8").read()
             aliases = "".join("        public static final int %s_android_lStar = styleable.%s_lStar;\n" % (n, n)
-                              for n in re.findall(r"public static final int (\w+)_lStar\s*=", text))
+                              for n in re.findall(r"public static final int (\w+)_lStar\s*=", text)
+                              if not n.endswith("_android") and "int %s_android_lStar" % n not in text)
             if aliases:
                 text = re.sub(r"(public static final class styleable \{\n)", lambda m: m.group(1) + aliases, text)
                 open(path, "w", encoding="utf-8").write(text)

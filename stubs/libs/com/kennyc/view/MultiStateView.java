@@ -1,6 +1,7 @@
 // Stand-in for MultiStateView (com.kennyc): a FrameLayout that shows its content, or the empty, error or loading view, by state.
 package com.kennyc.view;
 
+import android.animation.LayoutTransition;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -78,6 +79,11 @@ public class MultiStateView extends FrameLayout {
 
     public void setOnStateChangeListener(OnStateChangeListener listener) {
         this.listener = listener;
+    }
+
+    /** Fades the state views in and out when the state changes. */
+    public void setAnimateLayoutChanges(boolean animate) {
+        setLayoutTransition(animate ? new LayoutTransition() : null);
     }
 
     public void setViewState(ViewState state) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.base.appplication.UserInfo;
@@ -16,9 +18,12 @@ import com.melrito.copms.base.bean.LoginInfo;
 import com.melrito.copms.login.ui.activity.LoginActivity;
 import com.melrito.copms.login.ui.activity.MyPasswordSetActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import host.AppScreen;
 import server.Store;
@@ -33,6 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** The login part's jobs, each run from its route against the backend stand-in. */
 public class LoginTest extends AppTest {
     private static final String HOME = "com.melrito.copms.home.ui.activity.HomeActivity";
+
+    /** View models get their Application from AndroidViewModelFactory, which keeps the first test's; each test has a new one. */
+    @Before
+    public void newViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void passwordLogin() throws Exception {
@@ -195,12 +208,16 @@ public class LoginTest extends AppTest {
         settle();
     }
 
-    private static boolean started(String type) {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && type.equals(intent.getComponent().getClassName())) {
-                return true;
+    /** Whether the app asked to start this activity; navigation passes the login gate on a worker thread first. */
+    private static boolean started(String type) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && type.equals(intent.getComponent().getClassName())) {
+                    return true;
+                }
             }
+            settle();
         }
         return false;
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.copms.AppTest;
@@ -107,7 +108,11 @@ public class MyprofileTest extends AppTest {
         settle();
         assertFalse(Store.empty(Store.str(user, "face")));
         assertEquals("1990-05-12", Store.str(user, "birthday"));
+        // the success tip closes itself when its progress animation ends, which the test host does not play
+        assertTrue(shows(info, "修改成功"));
+        WaitDialog.dismiss();
         assertTrue(closes(info));
+        assertTrue(ApplicationData.isImproveInfo);
     }
 
     /** The save checks stop at the first gap: an ID number that is not one, then a missing door face. */

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.ui.activity.orders.aftersales.AfterSalesReturnLogisticsActivity;
 import com.melrito.copms.my.ui.activity.orders.aftersales.AfterSalesReturnRefundActivity;
@@ -53,6 +54,34 @@ public class AfterSalesTest extends OrdersTestBase {
         assertEquals(1, cases.get(0).get("status").getAsInt());
         assertEquals(403, status("6304"));
         assertTrue(form.isFinishing());
+    }
+
+    /** An exchange needs a reason; then it waits for the shop like a refund, with no amount asked. */
+    @Test
+    public void askForAnExchange() throws Exception {
+        login("13800000001", "123456");
+        JsonObject order = backend.store().add("orders", JsonParser.parseString("{\"userId\": \"1\", \"payMentId\": \"6499\","
+                + " \"shopId\": \"5001\", \"orderStatus\": 501, \"goodsPrice\": 12.90, \"freightPrice\": 0, \"couponPrice\": 0,"
+                + " \"consignee\": \"张明\", \"mobile\": \"13800000001\", \"address\": \"科技园\", \"addTime\": \"2024-03-01 09:00:00\","
+                + " \"goods\": [{\"goodsId\": \"5101\", \"goodsName\": \"全麦苏打饼干\", \"productId\": \"5111\","
+                + " \"specifications\": [\"原味\"], \"picUrl\": \"\", \"number\": 1, \"price\": 12.90}]}").getAsJsonObject());
+        Activity detail = detail(str(order, "id"));
+        tap(detail, "申请售后");
+        click(dialog().findViewById(R.id.cb_sm_checkbox));
+        tap(dialog(), "下一步");
+        tap(next(), "换货");
+        Activity form = next();
+        type(form, R.id.et_explain, "想换海苔味");
+        tap(form, "提交申请");
+        assertEquals("请选择申请原因", toast());
+        click(form.findViewById(R.id.rl_reason));
+        tap(dialog(), "其他");
+        tap(form, "提交申请");
+
+        List<JsonObject> cases = backend.store().where("aftersales", "orderId", str(order, "id"));
+        assertEquals(1, cases.get(0).get("type").getAsInt());
+        assertEquals("其他", str(cases.get(0), "reason"));
+        assertEquals(404, status(str(order, "id")));
     }
 
     /** A case waiting for the goods: the courier and number are sent back, and the shop then waits for the parcel. */

@@ -20,6 +20,10 @@ public class ZnProbeTest extends AppTest {
         for (int i = 0; i < 5; i++) {
             System.out.println("PROBE " + i + " state=" + srl.getState() + " h=" + srl.getHeight() + " header=" + srl.getRefreshHeader()
                 + " items=" + ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField("mViceState"); f.setAccessible(true);
+            java.lang.reflect.Field g = SmartRefreshLayout.class.getDeclaredField("mAttachedToWindow"); g.setAccessible(true);
+            System.out.println("PROBE vice=" + f.get(srl) + " attached=" + g.get(srl));
+            if (i == 2) System.out.println("PROBE auto=" + srl.autoRefresh());
             settle();
         }
     }

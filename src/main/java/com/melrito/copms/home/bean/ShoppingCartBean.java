@@ -110,6 +110,7 @@ public class ShoppingCartBean {
         private String shopId;//店铺id
         private String shopName;//店铺名称
         private BigDecimal freight;//运费
+        private String specificationId;//规格id（立即购买结算回显）
 
         public String getId() {
             return id;
@@ -213,6 +214,14 @@ public class ShoppingCartBean {
 
         public void setFreight(BigDecimal freight) {
             this.freight = freight;
+        }
+
+        public String getSpecificationId() {
+            return specificationId;
+        }
+
+        public void setSpecificationId(String specificationId) {
+            this.specificationId = specificationId;
         }
 
         public List1DTO() {

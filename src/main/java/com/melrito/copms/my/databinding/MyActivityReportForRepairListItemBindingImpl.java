@@ -1,0 +1,187 @@
+package com.melrito.copms.my.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.my.BR;
+import com.melrito.copms.my.R;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import com.melrito.copms.my.bean.ReportForRepairListBeans;
+import com.melrito.copms.my.viewmodel.house.ReportForRepairListItemViewModel;
+
+public class MyActivityReportForRepairListItemBindingImpl extends MyActivityReportForRepairListItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public MyActivityReportForRepairListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private MyActivityReportForRepairListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivLeft.setTag(null);
+        this.tvRight.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.recyclerView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.copms.my.viewmodel.house.ReportForRepairListItemViewModel) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.copms.my.viewmodel.house.ReportForRepairListItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.copms.my.viewmodel.house.ReportForRepairListItemViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
+        ObservableField<ReportForRepairListBeans> viewModelBeans = viewModel != null ? viewModel.beans : null;
+        updateRegistration(0, viewModelBeans);
+        if ((dirtyFlags & 0xfL) == 0) {
+            return;
+        }
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLeft, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, (CharSequence) toText(safe(() -> viewModelBeans.get().getContent())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBeans.get().getAddress())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBeans.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBeans.get().getState())));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+    }
+
+
+    private interface Read<T> {
+        T get();
+    }
+
+    /** Reads a binding expression null-safely, as data binding does: a null on the way gives null. */
+    private static <T> T safe(Read<T> read) {
+        try {
+            return read.get();
+        } catch (NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static CharSequence toText(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    private static int visibility(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? View.VISIBLE : View.GONE;
+        }
+        return value instanceof Integer ? (Integer) value : View.GONE;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.beans
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): adapter
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,184 @@
+package com.melrito.copms.my.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.copms.my.BR;
+import com.melrito.copms.my.R;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.bean.ApplicationData;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import com.melrito.copms.base.ui.dialog.DialogNotice;
+import com.melrito.copms.base.bean.HousePropertyBean;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import com.melrito.copms.my.retrofit.MyRequestUtils;
+import com.melrito.copms.my.retrofit.MyWXCommunityObserver;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.hjq.toast.ToastUtils;
+import com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel;
+
+public class MyActivityVisitorInviteBindingImpl extends MyActivityVisitorInviteBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public MyActivityVisitorInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private MyActivityVisitorInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[6]
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel viewModel = mViewModel;
+        ObservableField<String> viewModelHouseInfoTitle = viewModel != null ? viewModel.houseInfoTitle : null;
+        updateRegistration(0, viewModelHouseInfoTitle);
+        if ((dirtyFlags & 0x7L) == 0) {
+            return;
+        }
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelHouseInfoTitle.get())));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.visitorInviteOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.visitorRecordOnClickCommand), false);
+    }
+
+
+    private interface Read<T> {
+        T get();
+    }
+
+    /** Reads a binding expression null-safely, as data binding does: a null on the way gives null. */
+    private static <T> T safe(Read<T> read) {
+        try {
+            return read.get();
+        } catch (NullPointerException e) {
+            return null;
+        }
+    }
+
+    private static CharSequence toText(Object value) {
+        return value == null ? null : value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+    }
+
+    private static int visibility(Object value) {
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? View.VISIBLE : View.GONE;
+        }
+        return value instanceof Integer ? (Integer) value : View.GONE;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.houseInfoTitle
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
