@@ -89,10 +89,9 @@ final class MyApi {
     /** The user's addresses, the default one first, then the newest. */
     private static List<JsonObject> addresses(Store s, JsonObject user) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject a : s.where("addresses", "userId", Store.str(user, "id"))) list.add(Store.copy(a));
+        for (JsonObject a : s.where("addresses", "userId", Store.str(user, "id"))) list.add(0, Store.copy(a));
         list.sort(Comparator.<JsonObject>comparingInt(a -> a.get("isDefault").getAsBoolean() ? 0 : 1)
-                .thenComparing(a -> Store.str(a, "createTime"), Comparator.reverseOrder())
-                .thenComparing(a -> Long.parseLong(Store.str(a, "id")), Comparator.reverseOrder()));
+                .thenComparing(a -> String.valueOf(Store.str(a, "createTime")), Comparator.reverseOrder()));
         return list;
     }
 
@@ -161,7 +160,8 @@ final class MyApi {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : s.where("userCoupons", "userId", Store.str(user, "id"))) {
             JsonObject o = Store.copy(c);
-            if (o.get("status").getAsInt() == 0 && Store.str(o, "endTime").compareTo(now) < 0) o.addProperty("status", 2);
+            String end = Store.str(o, "endTime");
+            if (o.get("status").getAsInt() == 0 && end != null && end.compareTo(now) < 0) o.addProperty("status", 2);
             list.add(o);
         }
         return list;
@@ -172,8 +172,8 @@ final class MyApi {
     /** The user's messages, newest first. */
     private static List<JsonObject> messages(Store s, JsonObject user) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject m : s.where("messages", "userId", Store.str(user, "id"))) list.add(Store.copy(m));
-        list.sort(Comparator.comparing((JsonObject m) -> Store.str(m, "createTime")).reversed());
+        for (JsonObject m : s.where("messages", "userId", Store.str(user, "id"))) list.add(0, Store.copy(m));
+        list.sort(Comparator.comparing((JsonObject m) -> String.valueOf(Store.str(m, "createTime")), Comparator.reverseOrder()));
         return list;
     }
 

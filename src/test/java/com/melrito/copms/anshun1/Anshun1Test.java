@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import com.melrito.copms.AppTest;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Finds texts anywhere in a screen (pages of pagers included) and acts on the dialog shown last. */
+/** Finds texts anywhere in a screen (pages of pagers included) and acts on the dialog shown last; a tall screen lays out whole lists. */
+@Config(qualifiers = "h2000dp")
 abstract class Anshun1Test extends AppTest {
 
     protected static boolean shows(Activity activity, String text) {

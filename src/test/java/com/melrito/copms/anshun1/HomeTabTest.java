@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.melrito.copms.anshun.module.profile.ui.ProfileActivity;
 import com.melrito.copms.base.appplication.UserInfo;
 import com.melrito.copms.base.bean.ApplicationEventBean;
+import com.melrito.copms.base.utils.mmkv.MMKVUtils;
 
 import org.junit.Test;
 
@@ -24,6 +25,7 @@ public class HomeTabTest extends Anshun1Test {
     public void homeTab() throws Exception {
         List<String> events = new ArrayList<>();
         RxBus.getDefault().toObservable(ApplicationEventBean.class).subscribe(e -> events.add(e.getType()));
+        MMKVUtils.setBoolean("isFirstLogin", true);
         login("13800000001", "123456");
         Activity home = open("/home/Homes");
         assertTrue(shows(home, "关于开展消防安全检查的通知"));
@@ -36,6 +38,7 @@ public class HomeTabTest extends Anshun1Test {
     /** Guests see the tiles without a committee; a user without a house is asked to register one. */
     @Test
     public void guestsAndUsersWithoutHouse() throws Exception {
+        MMKVUtils.setBoolean("isFirstLogin", true);
         UserInfo.signOutLogin();
         Activity home = open("/home/Homes");
         assertTrue(shows(home, "社区简介"));

@@ -20,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -154,7 +155,7 @@ public class WishTest extends Anshun1Test {
         media.setPath(png.getPath());
         media.setCompressed(true);
         media.setCompressPath(png.getPath());
-        Intent data = PictureSelector.putIntentResult(Collections.singletonList(media));
+        Intent data = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
         ReflectionHelpers.callInstanceMethod(activity, "onActivityResult",
                 ClassParameter.from(int.class, PictureConfig.CHOOSE_REQUEST),
                 ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data));

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -24,7 +25,8 @@ public class ActivitiesTest extends AppTest {
         login("13800000001", "123456");
         Activity list = open(ARouter.getInstance().build("/home/MoreActivityies").withString("type", "moreActivityies"));
         String shown = HomeShellTest.texts(list.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("春季亲子植树活动") && shown.contains("社区义诊") && shown.contains("重阳节敬老活动"));
+        assertTrue(shown, shown.contains("春季亲子植树活动") && shown.contains("社区义诊"));
+        assertEquals(3, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         Fragment mine = (Fragment) ARouter.getInstance().build("/home/MoreActivityiesFragment").withString("type", "particiActivities").navigation();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -39,6 +41,7 @@ public class ActivitiesTest extends AppTest {
         login("13800000001", "123456");
         for (String type : new String[]{"particiActivities", "collectionActivities"}) {
             Activity list = open(ARouter.getInstance().build("/home/MoreActivityiesSignUp").withString("type", type));
+            settle(); // the list comes from the screen's auto refresh
             String shown = HomeShellTest.texts(list.getWindow().getDecorView());
             assertTrue(type + ": " + shown, shown.contains("社区义诊") && !shown.contains("重阳节敬老活动"));
         }

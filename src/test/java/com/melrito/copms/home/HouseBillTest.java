@@ -3,6 +3,8 @@ package com.melrito.copms.home;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.home.ui.activity.housepay.HouseHistoryBillActivity;
@@ -10,7 +12,6 @@ import com.melrito.copms.home.ui.activity.housepay.HouseHistoryBillActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** House bills: the unpaid bills of the owner's house with their total, and its bill history. */
@@ -21,8 +22,14 @@ public class HouseBillTest extends AppTest {
         login("13800000001", "123456");
         Activity pay = open("/home/HousePayBill");
         String shown = HomeShellTest.texts(pay.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("阳光花园1栋1单元101") && shown.contains("2024-03") && shown.contains("120.50"));
-        assertFalse(shown, shown.contains("2024-02"));
+        assertTrue(shown, shown.contains("阳光花园1栋1单元101") && shown.contains("120.50"));
+        // the screen's own first row, then the house's unpaid bill
+        RecyclerView bills = pay.findViewById(R.id.recycler_view);
+        assertEquals(2, bills.getAdapter().getItemCount());
+        bills.scrollToPosition(1);
+        settle();
+        shown = HomeShellTest.texts(bills);
+        assertTrue(shown, shown.contains("2024-03") && shown.contains("物业费:") && !shown.contains("2024-02"));
 
         clickText(pay, "历史账单");
         Intent history = HomeShellTest.nextStarted();

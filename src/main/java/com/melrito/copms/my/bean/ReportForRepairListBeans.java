@@ -1,39 +1,37 @@
 package com.melrito.copms.my.bean;
 
-import java.util.List;
-
 /**
- * 报事报修记录：一条报修的内容、地址、时间、处理状态和图片地址
+ * 报事报修记录：一条报修的地址、描述、类型、时间和图片地址
  */
 public class ReportForRepairListBeans {
     private String id;
-    private String content;
     private String address;
+    private String description;
+    private String eventType;
     private String createTime;
-    private String state;
-    private List<String> images;
+    private java.util.List<String> images;
 
     public String getId() {
         return id;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public String getAddress() {
         return address;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
     public String getCreateTime() {
         return createTime;
     }
 
-    public String getState() {
-        return state;
-    }
-
-    public List<String> getImages() {
+    public java.util.List<String> getImages() {
         return images;
     }
 }

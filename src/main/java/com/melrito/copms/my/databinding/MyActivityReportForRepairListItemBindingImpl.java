@@ -143,10 +143,10 @@ public class MyActivityReportForRepairListItemBindingImpl extends MyActivityRepo
             return;
         }
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLeft, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, (CharSequence) toText(safe(() -> viewModelBeans.get().getContent())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRight, (CharSequence) toText(safe(() -> viewModelBeans.get().getDescription())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBeans.get().getAddress())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBeans.get().getCreateTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBeans.get().getState())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBeans.get().getEventType())));
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }

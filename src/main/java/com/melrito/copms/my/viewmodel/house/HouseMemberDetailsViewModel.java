@@ -230,7 +230,7 @@ public class HouseMemberDetailsViewModel extends BaseViewModel {
         };
         // Both dictionaries come in one request; the keys correspond to getSex and getRelate_type
         // in the response.
-        List<String> typeData = new ArrayList<>();
+        ArrayList<String> typeData = new ArrayList<>();
         typeData.add("sex");
         typeData.add("relate_type");
         MyRequestUtils.getEnumsDown(ApplicationData.token, myObserver, typeData);
