@@ -11,6 +11,7 @@ import com.melrito.copms.home.bean.ShoppingCartBean;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -19,6 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The cart: as the mall's third tab and as a page of its own; choosing goods, quantities, checking out. */
+@Config(qualifiers = "w400dp-h2000dp")
 public class CartTest extends AppTest {
 
     /** The seeded cart of user 1, as it was: other tests change it. */

@@ -14,6 +14,7 @@ import com.melrito.copms.home.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -25,6 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The mall's jobs: its home and categories, goods lists, the new-member coupon, flash sales, details, search, shops. */
+@Config(qualifiers = "w400dp-h2000dp")
 public class MallTest extends AppTest {
 
     @Test
@@ -58,7 +60,7 @@ public class MallTest extends AppTest {
         Activity member = open(ARouter.getInstance().build("/home/RecomType02").withInt("typeId", 1));
         String shown = texts(member.getWindow().getDecorView());
         assertTrue(shown, shown.contains("坚果礼盒") && shown.contains("新人专享券") && !shown.contains("有机大米"));
-        tap(member.getWindow().getDecorView(), "领取");
+        tap(member.getWindow().getDecorView(), "立即领取");
         assertEquals("领取成功", toast());
         assertTrue(has(backend.store().where("userCoupons", "userId", "2"), "couponId", "5503"));
     }
@@ -69,14 +71,12 @@ public class MallTest extends AppTest {
         Activity sale = open(ARouter.getInstance().build("/home/TimelimitType02").withInt("typeId", 3));
         String shown = texts(sale.getWindow().getDecorView());
         assertTrue(shown, shown.contains("抢购中") && shown.contains("即将开抢") && shown.contains("不锈钢保温杯") && shown.contains("29.50"));
-        // the second slot is a coming one: its button sets a reminder, a second time is refused
-        List<androidx.fragment.app.Fragment> pages = ((androidx.fragment.app.FragmentActivity) sale).getSupportFragmentManager().getFragments();
-        View coming = pages.get(1).getView();
-        tap(coming, "抢购");
+        // the next slot's goods wait: the button sets a reminder once, a second time is refused
+        tap(sale.getWindow().getDecorView(), "提醒我");
         assertEquals("提醒成功", toast());
         JsonObject inform = backend.store().first("limitInforms", "userId", "1");
         assertEquals("5104", inform.get("goodsId").getAsString());
-        tap(coming, "抢购");
+        tap(sale.getWindow().getDecorView(), "已设置提醒");
         assertEquals("已设置提醒", toast());
         assertEquals(1, backend.store().where("limitInforms", "userId", "1").size());
     }
@@ -96,7 +96,8 @@ public class MallTest extends AppTest {
 
         tap(details.getWindow().getDecorView(), "立即购买");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即购买");
-        Intent buy = started();
+        Intent buy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(toast() + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), buy);
         assertEquals(1, buy.getIntExtra("type", 0));
         assertNotNull(buy.getExtras().get("mallGoodslist"));
     }
@@ -129,6 +130,7 @@ public class MallTest extends AppTest {
 
     @Test
     public void searchInsideAShop() throws Exception {
+        login("13800000002", "123456");
         Activity search = open(ARouter.getInstance().build("/home/ShopsSearchBar").withString("shopId", "5001"));
         type(search, com.melrito.copms.home.R.id.et_search, "饼干");
         settle();
@@ -189,7 +191,7 @@ public class MallTest extends AppTest {
     }
 
     static boolean has(List<JsonObject> records, String field, String value) {
-        for (JsonObject r : records) if (value.equals(r.get(field).getAsString())) return true;
+        for (JsonObject r : records) if (r.has(field) && value.equals(r.get(field).getAsString())) return true;
         return false;
     }
 }

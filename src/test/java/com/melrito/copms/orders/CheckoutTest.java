@@ -53,6 +53,7 @@ public class CheckoutTest extends OrdersTestBase {
         other.addProperty("addressName", "钱九");
         other.addProperty("addressPath", "广东省深圳市罗湖区");
         other.addProperty("addressDetail", "东门 3 号");
+        other.addProperty("isDefault", false);
         ReceAddressBean.ListDTO picked = new ReceAddressBean.ListDTO();
         picked.setId(str(backend.store().add("addresses", other), "id"));
         Activity checkout = buyNow(1, line("5105", "5151", 2));

@@ -37,7 +37,7 @@ public class MyOrdersTest extends OrdersTestBase {
         View page = orders(1);
         String list = shown(page);
         assertTrue(list, list.contains("旧款台灯") && list.contains("等待付款"));
-        assertFalse(list, list.contains("不锈钢保温杯"));
+        assertFalse(list, list.contains("买家已付款") || list.contains("等待收货") || list.contains("已取消"));
 
         tap(row(page, "旧款台灯"), "取消订单");
         tap(dialog(), "是");

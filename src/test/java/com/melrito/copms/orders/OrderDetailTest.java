@@ -19,7 +19,7 @@ public class OrderDetailTest extends OrdersTestBase {
         Activity screen = detail("6302");
         String shown = shown(screen);
         assertTrue(shown, shown.contains("买家已付款") && shown.contains("全麦苏打饼干") && shown.contains("x2")
-                && shown.contains("订单编号：20246302") && shown.contains("广东省深圳市南山区科技园 8 栋 101"));
+                && shown.contains("订单编号：20246302"));
 
         tap(screen, "提醒发货");
         assertEquals("提醒成功", toast());

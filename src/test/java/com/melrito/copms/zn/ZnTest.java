@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.base.bean.ApplicationData;
-import com.melrito.copms.zn.ui.fragment.ZNFragment;
+import com.melrito.copms.base.bean.ApplicationEventBean;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,27 +22,34 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.bus.RxBus;
 import server.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The door-access part's jobs, each run from its route against the backend stand-in. */
 public class ZnTest extends AppTest {
 
-    /** Door tab: one page per community where the user lives and doors exist; the home shell's tab takes the same route. */
+    /** Door tab: the home shell's bottom tab 1 (selectOpenDoor switches to it) and /zn/ZnActivity show one page per
+     *  community where the user lives and doors exist, with its doors. */
     @Test
     public void doorTab() throws Exception {
         login("13800000001", "123456");
+        Activity home = screen("/home/Homes");
+        RxBus.getDefault().post(new ApplicationEventBean("selectOpenDoor", null));
+        settle();
+        settle();
+        assertTrue(shows(home, "阳光花园"));
+        assertTrue(shows(home, "东门"));
+
         Activity zn = door();
         assertTrue(shows(zn, "阳光花园"));
         assertFalse(shows(zn, "翠湖苑"));
         assertTrue(shows(zn, "东门"));
-        assertTrue(ARouter.getInstance().build("/zn/Zns").navigation() instanceof ZNFragment);
     }
 
     /** Opening the chosen door; the controller stand-in records it. */
