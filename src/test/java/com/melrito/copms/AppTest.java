@@ -51,6 +51,10 @@ public abstract class AppTest {
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
         }
+        // So does the shared view-model factory, which hands each view model its Application.
+        Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** Logs in as the app does after a successful login: the session is kept in MMKV and UserInfo. */

@@ -21,7 +21,7 @@ public class PartyRegisterTest extends Anshun1Test {
         Activity hub = open("/AnShun/PartyBuilding");
         tap(hub, "党员注册");
         Activity form = next();
-        fill(form, "110101199005120016");
+        fill(form, "520402199005120018");
         tap(form, "民族");
         clickInDialog(com.melrito.copms.base.R.id.bt);
         tap(form, "流入时间");
@@ -51,7 +51,7 @@ public class PartyRegisterTest extends Anshun1Test {
         Activity form = open("/AnShun/PartyRegisterActivity");
         tap(form, "所属网格");
         assertEquals("请先选择街道", toast());
-        fill(form, "110101199005120017");
+        fill(form, "520402199005120017");
         tap(form, "民族");
         clickInDialog(com.melrito.copms.base.R.id.bt);
         tap(form, "提交");

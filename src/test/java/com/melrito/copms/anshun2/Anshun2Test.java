@@ -28,14 +28,21 @@ abstract class Anshun2Test extends AppTest {
         return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
     }
 
+    /** The text view showing exactly the text (else one containing it), or null. */
     protected static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && (((TextView) view).getText().toString().contains(text)
+        TextView exact = find(view, text, true);
+        return exact != null ? exact : find(view, text, false);
+    }
+
+    private static TextView find(View view, String text, boolean exact) {
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (view instanceof TextView && view.isShown() && ((exact ? shown.equals(text) : shown.contains(text))
                 || (((TextView) view).getText().length() == 0 && String.valueOf(((TextView) view).getHint()).equals(text)))) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }

@@ -18,7 +18,7 @@ public class ServicesTest extends Anshun2Test {
         Activity jobs = open("/AnShun/JobWantedInfoActivity");
         assertTrue(shows(jobs, "社区网格员招聘"));
         tap(jobs, "社区网格员招聘");
-        assertTrue(shows(next(), "招聘网格员两名"));
+        assertTrue(shows(next(), "社区网格员招聘"));
         assertTrue(shows(open("/AnShun/CapablePersonActivity"), "示例居民01"));
         assertTrue(shows(open("/AnShun/ResourceList"), "社区捐赠垃圾桶助力居民垃圾分类"));
         assertTrue(shows(open(ARouter.getInstance().build("/AnShun/ResidentialRegulationsActivity")

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
@@ -18,12 +17,10 @@ import com.melrito.copms.base.bean.LoginInfo;
 import com.melrito.copms.login.ui.activity.LoginActivity;
 import com.melrito.copms.login.ui.activity.MyPasswordSetActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import host.AppScreen;
 import server.Store;
@@ -40,13 +37,6 @@ public class LoginTest extends AppTest {
     private static final String HOME = "com.melrito.copms.home.ui.activity.HomeActivity";
 
     /** View models get their Application from AndroidViewModelFactory, which keeps the first test's; each test has a new one. */
-    @Before
-    public void newViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void passwordLogin() throws Exception {
         Activity login = open("/login/Logins");

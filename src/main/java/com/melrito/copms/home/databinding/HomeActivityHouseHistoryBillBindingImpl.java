@@ -42,6 +42,7 @@ public class HomeActivityHouseHistoryBillBindingImpl extends HomeActivityHouseHi
         sViewsWithIds.put(R.id.tv_title, 5);
         sViewsWithIds.put(R.id.msv, 6);
         sViewsWithIds.put(R.id.rl_status_refresh, 7);
+        sViewsWithIds.put(R.id.tv_refresh_header, 8);
     }
     // views
     @NonNull
@@ -50,7 +51,7 @@ public class HomeActivityHouseHistoryBillBindingImpl extends HomeActivityHouseHi
     private final android.widget.TextView mboundView1;
 
     public HomeActivityHouseHistoryBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HomeActivityHouseHistoryBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1

@@ -46,8 +46,9 @@ public class HomeActivityHousePayBillBindingImpl extends HomeActivityHousePayBil
         sViewsWithIds.put(R.id.tv_title, 8);
         sViewsWithIds.put(R.id.msv, 9);
         sViewsWithIds.put(R.id.rl_status_refresh, 10);
-        sViewsWithIds.put(R.id.ll_bottom, 11);
-        sViewsWithIds.put(R.id.tv_amount_label, 12);
+        sViewsWithIds.put(R.id.tv_refresh_header, 11);
+        sViewsWithIds.put(R.id.ll_bottom, 12);
+        sViewsWithIds.put(R.id.tv_amount_label, 13);
     }
     // views
     @NonNull
@@ -56,18 +57,18 @@ public class HomeActivityHousePayBillBindingImpl extends HomeActivityHousePayBil
     private final android.widget.TextView mboundView1;
 
     public HomeActivityHousePayBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private HomeActivityHousePayBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[6]
-            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
             , (com.kennyc.view.MultiStateView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]

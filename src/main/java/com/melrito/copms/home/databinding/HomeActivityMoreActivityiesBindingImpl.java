@@ -40,6 +40,7 @@ public class HomeActivityMoreActivityiesBindingImpl extends HomeActivityMoreActi
         sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.msv, 5);
         sViewsWithIds.put(R.id.rl_status_refresh, 6);
+        sViewsWithIds.put(R.id.tv_refresh_header, 7);
     }
     // views
     @NonNull
@@ -48,7 +49,7 @@ public class HomeActivityMoreActivityiesBindingImpl extends HomeActivityMoreActi
     private final android.widget.TextView mboundView1;
 
     public HomeActivityMoreActivityiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HomeActivityMoreActivityiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
