@@ -47,6 +47,7 @@ public class AppScreen {
             if (next == null || next.getComponent() == null) {
                 break;
             }
+            System.out.println("-> " + next.getComponent().getShortClassName());
             activity = launch(next);
         }
         settle(3);

@@ -48,6 +48,7 @@ public final class BackendServer {
         OrdersApi.register(server.router, server.store);
         MyApi.register(server.router, server.store);
         ZnApi.register(server.router, server.store);
+        HouseApi.register(server.router, server.store);
         AnshunApi.register(server.router, server.store);
         Anshun2Api.register(server.router, server.store);
 

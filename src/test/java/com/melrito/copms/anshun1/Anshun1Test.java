@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.melrito.copms.AppTest;
-
-import org.junit.Before;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -18,14 +14,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Finds texts anywhere in a screen (pages of pagers included) and acts on the dialog shown last; a tall screen lays out whole lists. */
 @Config(qualifiers = "h2000dp")
 abstract class Anshun1Test extends AppTest {
-
-    /** The view-model factory keeps the first test's Application, so view models of later tests would navigate from it. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     /** The next screen (navigation passes the login interceptor on a worker first), once its lists have come back. */
     @Override

@@ -33,6 +33,7 @@ public class SocialGoveTest extends Anshun2Test {
         fill(form, "请输入联系电话", "13800000001");
         choose(form, "入学");
         tap(form, "提交");
+        closed(form);
         assertEquals("居住证明开具", last("matterApplies").get("matterName").getAsString());
 
         Activity mine = open("/AnShun/MyMattersActivity");

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.kongzue.dialogx.dialogs.WaitDialog;
@@ -22,14 +20,12 @@ import com.melrito.copms.base.utils.PackageUtils;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.bean.ReceAddressBean;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,14 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyprofileTest extends AppTest {
 
     private static int users = 0;
-
-    /** The stand-in BaseActivity takes view models from the factory singleton, which keeps the first test's Application. */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     // ---- 1. the My tab ----
 

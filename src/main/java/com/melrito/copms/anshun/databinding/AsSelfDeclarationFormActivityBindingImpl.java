@@ -48,8 +48,7 @@ public class AsSelfDeclarationFormActivityBindingImpl extends AsSelfDeclarationF
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_title, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.rl_title, 5);
     }
     // views
     @NonNull
@@ -62,14 +61,15 @@ public class AsSelfDeclarationFormActivityBindingImpl extends AsSelfDeclarationF
     }
     private AsSelfDeclarationFormActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.Button) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.tvTitle.setTag(null);
+        this.recyclerView.setTag(null);
         this.btSubmit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -142,6 +142,7 @@ public class AsSelfDeclarationFormActivityBindingImpl extends AsSelfDeclarationF
         }
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getTitle())));
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, safe(() -> me.tatarka.bindingcollectionadapter2.LayoutManagers.linear()));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitClickCommand), false);
     }
 

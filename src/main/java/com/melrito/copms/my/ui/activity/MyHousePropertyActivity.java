@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * TODO 房产
  */
+@Route(path = "/my/MyHouseProperty")
 public class MyHousePropertyActivity extends BaseActivity<MyActivityMyHousePropertyBinding, MyHousePropertyViewModel> {
 
     /**

@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,6 +24,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 切换房产
  */
+@Route(path = "/my/MySwitchHouseProperty")
 public class MySwitchHousePropertyActivity extends BaseActivity<MyActivitySwitchHousePropertyBinding, MySwitchHousePropertyViewModel> {
 
     private MySwitchHousePropertyViewModel viewModel;

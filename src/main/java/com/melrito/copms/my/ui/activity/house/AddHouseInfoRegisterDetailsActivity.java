@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,6 +49,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 登记详情
  */
+@Route(path = "/my/AddHouseInfoRegisterDetails")
 public class AddHouseInfoRegisterDetailsActivity extends BaseActivity<MyActivityAddHouseInfoRegisterDetailsBinding, AddHouseInfoRegisterDetailsViewModel> {
 
     private AddHouseInfoRegisterDetailsViewModel viewModel;

@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 房屋模块-访客邀请-填写信息
  */
+@Route(path = "/my/AddVisitorInvite")
 public class AddVisitorInviteActivity extends BaseActivity<MyActivityAddVisitorInviteBinding, AddVisitorInviteViewModel> {
 
     @Override

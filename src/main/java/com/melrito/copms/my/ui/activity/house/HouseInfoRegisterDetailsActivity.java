@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -17,6 +18,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * @Description: 房屋模块-房屋登记详情
  */
+@Route(path = "/my/HouseInfoRegisterDetails")
 public class HouseInfoRegisterDetailsActivity extends BaseActivity<MyActivityHouseInfoRegisterDetailsBinding, HouseInfoRegisterDetailsViewModel> {
 
     @Override

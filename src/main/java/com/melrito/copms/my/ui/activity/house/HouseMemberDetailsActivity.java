@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -21,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 房屋模块-住户详情 <br>
  */
+@Route(path = "/my/HouseMemberDetails")
 public class HouseMemberDetailsActivity extends BaseActivity<MyActivityHouseMemberDetailsBinding, HouseMemberDetailsViewModel> {
 
     @Override

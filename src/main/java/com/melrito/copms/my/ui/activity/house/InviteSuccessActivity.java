@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,6 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 房屋模块-访客邀请成功
  */
+@Route(path = "/my/InviteSuccess")
 public class InviteSuccessActivity extends BaseActivity<MyActivityInviteSuccessBinding, InviteSuccessViewModel> {
 
     @Override

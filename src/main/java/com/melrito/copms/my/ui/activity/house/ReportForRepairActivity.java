@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -41,6 +42,7 @@ import top.zibin.luban.OnRenameListener;
  * Repair report form: the user picks an event type from a bottom dialog and adds up to 6 photos,
  * which are compressed again before submit.
  */
+@Route(path = "/my/ReportForRepair")
 public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRepairBinding, ReportForRepairViewModel> {
 
     private ReportForRepairViewModel viewModel;

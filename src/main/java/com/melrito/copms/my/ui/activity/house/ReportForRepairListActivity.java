@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -18,6 +19,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Repair report list. This activity is the listener for both pull-to-refresh and load-more and
  * forwards each to the view model.
  */
+@Route(path = "/my/ReportForRepairList")
 public class ReportForRepairListActivity extends BaseActivity<MyActivityReportForRepairListBinding, ReportForRepairListViewModel> implements OnRefreshLoadMoreListener {
 
     private ReportForRepairListViewModel viewModel;

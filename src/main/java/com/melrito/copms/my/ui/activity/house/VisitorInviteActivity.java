@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen for inviting a visitor. houseInfo and houseId come from the launch intent and are handed
  * to the view model.
  */
+@Route(path = "/my/VisitorInvite")
 public class VisitorInviteActivity  extends BaseActivity<MyActivityVisitorInviteBinding, VisitorInviteViewModel> {
     private VisitorInviteViewModel viewModel;
     private TimePickerView pvCustomTime;
