@@ -112,13 +112,6 @@ abstract class Anshun2Test extends AppTest {
         return null;
     }
 
-    /** Waits for the screen to close itself (a success tip finishes it when it goes). */
-    protected static void closed(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 5 && !activity.isFinishing(); i++) {
-            settle();
-        }
-    }
-
     protected static List<JsonObject> stored(String collection) {
         return backend.store().list(collection);
     }

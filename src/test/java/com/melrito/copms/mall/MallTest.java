@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.home.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,6 +29,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** The mall's jobs: its home and categories, goods lists, the new-member coupon, flash sales, details, search, shops. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class MallTest extends AppTest {
+
+    /** What the tests take or add starts out untaken: the mall's coupons, reminders, and user 2's cart. */
+    @Before
+    public void nothingTakenYet() {
+        backend.store().list("userCoupons").removeIf(c -> c.has("couponId") && c.get("couponId").getAsString().startsWith("55"));
+        backend.store().list("limitInforms").clear();
+        backend.store().list("carts").removeIf(c -> "2".equals(c.get("userId").getAsString()));
+    }
 
     @Test
     public void mallHomeShowsCategoriesAndRecommendedGoods() throws Exception {
@@ -96,8 +105,7 @@ public class MallTest extends AppTest {
 
         tap(details.getWindow().getDecorView(), "立即购买");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即购买");
-        Intent buy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(toast() + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), buy);
+        Intent buy = started();
         assertEquals(1, buy.getIntExtra("type", 0));
         assertNotNull(buy.getExtras().get("mallGoodslist"));
     }
