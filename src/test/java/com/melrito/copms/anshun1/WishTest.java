@@ -34,8 +34,30 @@ import static org.junit.Assert.assertTrue;
 public class WishTest extends Anshun1Test {
 
     /** Job 8: a party member reaches the wall from the hub; it lists the published wishes and searches them. */
+    @Test
+    public void wishWall() throws Exception {
+        login("13800000001", "123456");
+        Activity hub = open("/AnShun/PartyBuilding");
+        tap(hub, "微心愿");
+        Activity wall = next();
+        assertTrue(wall instanceof PartyPioneerActivity);
+        assertTrue(shows(wall, "帮老人修理水龙头"));
+        EditText search = wall.findViewById(R.id.et_search);
+        search.setText("数学");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(shows(wall, "辅导孩子数学功课"));
+        assertFalse(shows(wall, "帮老人修理水龙头"));
+    }
 
     /** Job 9: my wishes: those I released, and those I help. */
+    @Test
+    public void myWishes() throws Exception {
+        login("13800000001", "123456");
+        Activity mine = open(ARouter.getInstance().build("/AnShun/MyWish").withString("type", "我发布的"));
+        assertTrue(shows(mine, "楼道照明维修"));
+        assertTrue(shows(mine, "辅导孩子数学功课"));
+    }
 
     /** Job 10: a wish with dates, community and grid is stored for review. */
 
@@ -53,6 +75,19 @@ public class WishTest extends Anshun1Test {
     /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
 
     /** Job 11 rules: only the grid's party members may help; help is uploaded only with a picture. */
+    @Test
+    public void helpRules() throws Exception {
+        String id = newWish();
+        login("13800000002", "123456");
+        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", id));
+        assertFalse(find(details.getWindow().getDecorView(), "我愿意帮助").isShown());
+
+        login("13800000001", "123456");
+        Activity upload = open(ARouter.getInstance().build("/AnShun/HelpProcessUpload").withString("id", id));
+        type(upload, R.id.et_description, "灯泡已换好");
+        click(upload.findViewById(R.id.bt_exposure));
+        assertEquals("请上传相关图片", toast());
+    }
 
     /** A wish awaiting help in the first grid. */
     private static String newWish() {

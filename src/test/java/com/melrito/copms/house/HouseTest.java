@@ -112,6 +112,15 @@ public class HouseTest extends AppTest {
     }
 
     /** The repair history lists the user's reported repairs. */
+    @Test
+    public void repairHistory() throws Exception {
+        login("13800000001", "123456");
+        Activity list = open("/my/ReportForRepairList");
+        ReportForRepairListViewModel vm = vm(list);
+        for (int i = 0; i < 3 && vm.observableList.isEmpty(); i++) settle();
+        assertEquals(1, vm.observableList.size());
+        assertEquals("楼道灯不亮", vm.observableList.get(0).beans.get().getDescription());
+    }
 
     /** Visitor invitation: the current house as title, then the invitation form and its success page. */
     @Test

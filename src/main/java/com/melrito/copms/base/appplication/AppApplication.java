@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.DialogX;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.melrito.copms.base.base.IModuleInit;
 import com.tencent.mmkv.MMKV;
 
@@ -45,6 +47,8 @@ public class AppApplication extends BaseApplication {
         ToastUtils.init(this);
         //对话框
         DialogX.init(this);
+        // 下拉刷新的默认头部：没有头部时 autoRefresh() 不会触发 onRefresh，列表页不会加载
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new android.view.View(context)));
         //模块初始化：先全部 onInitAhead，再全部 onInitLow
         initModuleAhead(this);
         initModuleLow(this);

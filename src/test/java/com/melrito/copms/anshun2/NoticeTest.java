@@ -1,0 +1,20 @@
+package com.melrito.copms.anshun2;
+
+import android.app.Activity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Job 7: one tab a notice type (from the dictionary), each listing its notices. */
+public class NoticeTest extends Anshun2Test {
+
+    @Test
+    public void noticesByType() throws Exception {
+        login("13800000001", "123456");
+        Activity notices = open("/AnShun/NoticeActivity");
+        assertTrue(shows(notices, "关于开展消防安全检查的通知"));
+        tap(notices, "公示");
+        assertTrue(shows(notices, "社区文艺汇演报名公告"));
+    }
+}

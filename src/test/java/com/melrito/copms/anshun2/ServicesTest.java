@@ -1,0 +1,27 @@
+package com.melrito.copms.anshun2;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Job 10: convenience services, job notices, capable residents, resource sharing and residential regulations. */
+public class ServicesTest extends Anshun2Test {
+
+    @Test
+    public void serviceScreens() throws Exception {
+        login("13800000001", "123456");
+        assertTrue(shows(open("/AnShun/BmServiceActivity"), "社区能人"));
+        Activity jobs = open("/AnShun/JobWantedInfoActivity");
+        assertTrue(shows(jobs, "社区网格员招聘"));
+        tap(jobs, "社区网格员招聘");
+        assertTrue(shows(next(), "社区网格员招聘"));
+        assertTrue(shows(open("/AnShun/CapablePersonActivity"), "示例居民01"));
+        assertTrue(shows(open("/AnShun/ResourceList"), "社区捐赠垃圾桶助力居民垃圾分类"));
+        assertTrue(shows(open(ARouter.getInstance().build("/AnShun/ResidentialRegulationsActivity")
+                .withString("content", "一、爱护公共设施")), "一、爱护公共设施"));
+    }
+}
