@@ -29,7 +29,7 @@ import server.BackendServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the app's tests: one backend stand-in on a loopback port for the whole run (copms.backend points the app at it);
+ * Base of the app's tests: a backend stand-in on a loopback port, seeded anew for each test (copms.backend points the app at it);
  * screens are opened by their routes, as the app opens them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +38,12 @@ public abstract class AppTest {
 
     @Before
     public void pointAppAtBackend() throws Exception {
-        if (backend == null) {
-            backend = BackendServer.start(0);
-            System.setProperty("copms.backend", "http://127.0.0.1:" + backend.port());
+        // Each test starts as a fresh install against a freshly seeded backend: nothing stored, nobody logged in.
+        if (backend != null) {
+            backend.stop();
         }
-        // Each test starts as a fresh install: nothing stored, nobody logged in.
+        backend = BackendServer.start(0);
+        System.setProperty("copms.backend", "http://127.0.0.1:" + backend.port());
         com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
         UserInfo.signOutLogin();
         // ARouter keeps the first test's Application in static fields; each test has a new one.

@@ -1,9 +1,7 @@
-// Stand-in for DialogX's IOSStyle theme: a DialogXStyle with the interface defaults, so DialogX draws its built-in layouts.
+// Stand-in for DialogX's IOSStyle theme: DialogX's own Material style under this name, so DialogX draws its built-in layouts.
 package com.kongzue.dialogx.style;
 
-import com.kongzue.dialogx.interfaces.DialogXStyle;
-
-public class IOSStyle extends DialogXStyle {
+public class IOSStyle extends MaterialStyle {
     public static IOSStyle style() {
         return new IOSStyle();
     }

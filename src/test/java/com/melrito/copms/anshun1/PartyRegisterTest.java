@@ -15,6 +15,34 @@ import static org.junit.Assert.assertTrue;
 /** Job 12: registering as a (floating) party member, then the registration records and their progress. */
 public class PartyRegisterTest extends Anshun1Test {
 
+    @Test
+    public void registerAndFollowTheRecord() throws Exception {
+        login("13800000002", "123456");
+        Activity hub = open("/AnShun/PartyBuilding");
+        tap(hub, "党员注册");
+        Activity form = next();
+        fill(form, "520402199005120018");
+        tap(form, "民族");
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        tap(form, "流入时间");
+        clickInDialog(R.id.tv_finish);
+        for (String level : new String[]{"所属街道", "所属社区", "所属网格"}) {
+            tap(form, level);
+            clickInDialog(com.melrito.copms.base.R.id.bt);
+        }
+        tap(form, "提交");
+        JsonObject stored = backend.store().first("floatParties", "userId", "2");
+        assertNotNull(stored);
+        assertEquals("7301", stored.get("grid").getAsString());
+
+        tap(form, "登记记录");
+        Activity records = next();
+        assertTrue(shows(records, "李红"));
+        tap(records, "李红");
+        Activity detail = next();
+        assertTrue(shows(detail, "发起"));
+        assertTrue(shows(detail, "审核中"));
+    }
 
     /** The ID number is checked, and a grid is listed only once a community is chosen. */
     @Test

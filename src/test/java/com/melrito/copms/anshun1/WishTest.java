@@ -60,6 +60,27 @@ public class WishTest extends Anshun1Test {
     }
 
     /** Job 10: a wish with dates, community and grid is stored for review. */
+    @Test
+    public void releaseWish() throws Exception {
+        login("13800000001", "123456");
+        Activity release = open("/AnShun/ReleaseWish");
+        type(release, R.id.et_title, "清理小区落叶");
+        type(release, R.id.et_address, "阳光花园中心花园");
+        type(release, R.id.et_content, "周末一起清理落叶。");
+        click(release.findViewById(R.id.tv_start_time));
+        clickInDialog(R.id.tv_finish);
+        click(release.findViewById(R.id.tv_end_time));
+        clickInDialog(R.id.tv_finish);
+        click(release.findViewById(R.id.tv_committee));
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        click(release.findViewById(R.id.tv_grid));
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        click(release.findViewById(R.id.bt_submit));
+        JsonObject wish = backend.store().first("wishes", "title", "清理小区落叶");
+        assertNotNull(wish);
+        assertEquals("7301", wish.get("source").getAsString());
+        assertEquals(0, wish.get("status").getAsInt());
+    }
 
     /** Job 10 rules: the title is asked first, and a grid only after a community. */
     @Test
@@ -73,6 +94,31 @@ public class WishTest extends Anshun1Test {
     }
 
     /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
+    @Test
+    public void helpAWishAndUploadTheHelp() throws Exception {
+        String id = newWish();
+        login("13800000001", "123456");
+        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", id));
+        assertTrue(shows(details, "换灯泡"));
+        tap(details, "我愿意帮助");
+        Activity help = next();
+        assertTrue(help instanceof HelpWishActivity);
+        tap(help, "我愿意帮助");
+        settle();
+        assertEquals(2, backend.store().byId("wishes", id).get("status").getAsInt());
+        assertNotNull(backend.store().first("wishOrders", "wishId", id));
+
+        Activity upload = open(ARouter.getInstance().build("/AnShun/HelpProcessUpload").withString("id", id));
+        type(upload, R.id.et_description, "灯泡已换好");
+        attachPicture(upload);
+        click(upload.findViewById(R.id.bt_exposure));
+        settle();
+        assertEquals(5, backend.store().byId("wishes", id).get("status").getAsInt());
+        JsonObject record = backend.store().where("wishRecords", "wishId", id).stream()
+                .filter(r -> r.get("type").getAsInt() == 3).findFirst().orElse(null);
+        assertEquals("灯泡已换好", record.get("remark").getAsString());
+        assertEquals(1, record.getAsJsonArray("fileIdList").size());
+    }
 
     /** Job 11 rules: only the grid's party members may help; help is uploaded only with a picture. */
     @Test

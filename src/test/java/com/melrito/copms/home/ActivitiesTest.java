@@ -20,6 +20,21 @@ import static org.junit.Assert.assertTrue;
 /** Community activities: all of them, mine (signed up, collected), one activity's sign-up and collect. */
 public class ActivitiesTest extends AppTest {
 
+    @Test
+    public void listsAllActivitiesInScreenAndFragment() throws Exception {
+        login("13800000001", "123456");
+        Activity list = open(ARouter.getInstance().build("/home/MoreActivityies").withString("type", "moreActivityies"));
+        String shown = HomeShellTest.texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("春季亲子植树活动") && shown.contains("社区义诊"));
+        assertEquals(3, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+
+        Fragment mine = (Fragment) ARouter.getInstance().build("/home/MoreActivityiesFragment").withString("type", "particiActivities").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        settle();
+        shown = HomeShellTest.texts(mine.getView());
+        assertTrue(shown, shown.contains("社区义诊") && !shown.contains("春季亲子植树活动"));
+    }
 
     @Test
     public void listsMySignedUpAndCollectedActivities() throws Exception {

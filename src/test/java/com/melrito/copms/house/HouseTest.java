@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -11,16 +12,27 @@ import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.my.viewmodel.MyHousePropertyViewModel;
 import com.melrito.copms.my.viewmodel.MySwitchHousePropertyViewModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.melrito.copms.my.R;
+import com.melrito.copms.my.viewmodel.house.AddHouseInfoRegisterDetailsViewModel;
 import com.melrito.copms.my.viewmodel.house.HouseInfoRegisterDetailsViewModel;
 import com.melrito.copms.my.viewmodel.house.HouseMemberDetailsViewModel;
 import com.melrito.copms.my.viewmodel.house.ReportForRepairListViewModel;
+import com.melrito.copms.my.viewmodel.house.ReportForRepairViewModel;
 import com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 import server.Store;
 
@@ -89,6 +101,62 @@ public class HouseTest extends AppTest {
         assertNull(backend.store().byId("houseMembers", Store.str(m, "id")));
     }
 
+    /** Adding a member: the phone is confirmed by an SMS code, a face photo is uploaded, the member is stored for the house. */
+    @Test
+    public void addMember() throws Exception {
+        login("13800000001", "123456");
+        Activity add = open(ARouter.getInstance().build("/my/AddHouseInfoRegisterDetails")
+                .withString("houseInfo", "阳光花园 1栋-1单元-101").withString("houseId", "1101").withBoolean("flag", true));
+        AddHouseInfoRegisterDetailsViewModel vm = vm(add);
+        vm.bean.get().setName("王五");
+        vm.submitOnClickCommand.execute();
+        assertEquals("请添加开门图片", toast());
+        vm.ivownerRelationship.execute();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt));
+        vm.bindingNumberCommand.execute();
+        type(add, R.id.et_phone_num, "13800000009");
+        click(add.findViewById(R.id.cv_safe_countdown));
+        type(add, R.id.et_safe_code, backend.store().sentCode("13800000009"));
+        click(add.findViewById(R.id.tv_determine));
+        pick(add, 4102);
+        vm.submitOnClickCommand.execute();
+        settle();
+        JsonObject stored = backend.store().first("houseMembers", "phone", "13800000009");
+        assertEquals("1101", Store.str(stored, "houseId"));
+        assertEquals("王五", Store.str(stored, "name"));
+        assertEquals("2", Store.str(stored, "identityType"));
+        assertTrue(Store.str(stored, "face") != null);
+    }
+
+    /** Reporting a repair: type, place (region levels) and description are asked for, the photo uploaded, the report stored. */
+    @Test
+    public void reportRepair() throws Exception {
+        login("13800000001", "123456");
+        Activity form = open("/my/ReportForRepair");
+        ReportForRepairViewModel vm = vm(form);
+        vm.descriptionFld.set("水管漏水");
+        vm.visitorInviteOnClickCommand.execute();
+        for (int i = 0; i < 10 && toast() == null; i++) settle();
+        assertEquals("请选择事件类型", toast());
+        vm.eventTypeOnClickCommand.execute();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.bt));
+        vm.positionOnClickCommand.execute();
+        settle();
+        android.app.Dialog region = ShadowDialog.getLatestDialog();
+        while (region.isShowing()) {
+            ListView levels = list(region.getWindow().getDecorView());
+            levels.performItemClick(levels, 0, 0);
+            settle();
+        }
+        pick(form, 188);
+        vm.visitorInviteOnClickCommand.execute();
+        for (int i = 0; i < 10 && backend.store().list("repairs").size() < 2; i++) settle();
+        JsonObject stored = backend.store().first("repairs", "description", "水管漏水");
+        assertEquals("0", Store.str(stored, "eventType"));
+        assertTrue(Store.str(stored, "address").length() > 0);
+        assertEquals(1, stored.getAsJsonArray("images").size());
+    }
+
     /** Claiming a house opened from house certification: a pending claim is stored; the same house can't be claimed twice. */
     @Test
     public void claimHouse() throws Exception {
@@ -138,6 +206,31 @@ public class HouseTest extends AppTest {
     }
 
     // ---- helpers ----
+
+    /** The picture picker's answer to the request: one small compressed PNG. */
+    private static void pick(Activity activity, int requestCode) throws Exception {
+        File png = File.createTempFile("pick", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(png.getPath());
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(activity, requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        settle();
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
     /** A member of a house, stored as an owner's add would store it. */
     private static JsonObject member(String houseId, String phone, String identityType) {
