@@ -1,5 +1,7 @@
 // Runs the app under Robolectric as a device would: AppApplication, then the launcher FirstActivity; each activity that
-// one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, saves a PNG of it.
+// one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
+// commands typed in the file that copms.steps names, one a line (click TEXT, type N TEXT into the Nth input box, open ROUTE, back), printing
+// each screen it reaches; at the end it saves a PNG of the last one.
 package host;
 
 import android.app.Activity;
@@ -10,7 +12,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,19 +54,35 @@ public class AppScreen {
             printTexts(consent.getWindow().getDecorView());
             clickText(consent.getWindow().getDecorView(), "同意");
         }
-        for (int i = 0; i < 5; i++) {
-            settle(4);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
-                break;
+        Deque<Activity> screens = new ArrayDeque<>();
+        screens.push(activity);
+        follow(screens);
+        String steps = System.getProperty("copms.steps", "");
+        BufferedReader in = new BufferedReader(steps.isEmpty() ? new StringReader("") : new FileReader(steps, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().isEmpty(); ) {
+            System.out.println("> " + line);
+            String[] words = line.trim().split(" ", 3);
+            View top = top(screens.peek());
+            if (words[0].equals("click") && find(top, line.trim().substring(6)) != null) {
+                View view = find(top, line.trim().substring(6));
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            } else if (words[0].equals("type") && words.length == 3) {
+                List<EditText> boxes = new ArrayList<>();
+                inputs(top, boxes);
+                boxes.get(Integer.parseInt(words[1])).setText(words[2]);
+            } else if (words[0].equals("open")) {
+                ARouter.getInstance().build(words[1]).navigation(screens.peek());
+            } else if (words[0].equals("back")) {
+                screens.peek().onBackPressed();
+            } else {
+                System.out.println("? click TEXT | type N TEXT | open ROUTE | back");
             }
-            System.out.println("-> " + next.getComponent().getShortClassName());
-            activity = launch(next);
+            follow(screens);
         }
-        settle(3);
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-        printTexts(root);
+        View root = screens.peek().getWindow().getDecorView();
         File png = new File(System.getProperty("screen.png", "target/screen.png"));
         png.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -62,6 +91,57 @@ public class AppScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + png.getAbsolutePath());
+    }
+
+    /** Starts each activity that the screen on top asks for, drops finished ones, and prints the screen on top. */
+    private static void follow(Deque<Activity> screens) throws Exception {
+        for (int i = 0; i < 5; i++) {
+            settle(4);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(screens.peek()).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            System.out.println("-> " + next.getComponent().getShortClassName());
+            screens.push(launch(next));
+        }
+        Activity top = screens.peek();
+        screens.removeIf(Activity::isFinishing);
+        if (screens.isEmpty()) {
+            screens.push(top);
+        }
+        System.out.println("== " + screens.peek().getClass().getSimpleName() + " ==");
+        printTexts(top(screens.peek()));
+    }
+
+    /** The dialog shown over the screen, or the screen itself. */
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void inputs(View view, List<EditText> boxes) {
+        if (view instanceof EditText && view.isShown()) {
+            boxes.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            inputs(((ViewGroup) view).getChildAt(i), boxes);
+        }
     }
 
     /** Starts the activity that the intent names, as the system would. */
@@ -82,7 +162,9 @@ public class AppScreen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof EditText) {
+            System.out.println("[" + ((EditText) view).getHint() + "] " + ((EditText) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
