@@ -1,19 +1,26 @@
 // Runs the app under Robolectric as a device would: AppApplication, then the launcher FirstActivity; each activity that
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
-// commands typed in the file that copms.steps names, one a line (click TEXT, type N TEXT into the Nth input box, open ROUTE, back), printing
+// commands typed on standard input or in the file that copms.steps names, one a line, up to an empty one (click TEXT,
+// type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back), printing
 // each screen it reaches; at the end it saves a PNG of the last one.
 package host;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,23 +37,26 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.StringReader;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppScreen {
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     @Test
     public void start() throws Exception {
-        Activity activity = launch(RuntimeEnvironment.getApplication().getPackageManager()
+        Activity activity = open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         settle(2);
         Dialog consent = ShadowDialog.getLatestDialog();
@@ -58,27 +69,40 @@ public class AppScreen {
         screens.push(activity);
         follow(screens);
         String steps = System.getProperty("copms.steps", "");
-        BufferedReader in = new BufferedReader(steps.isEmpty() ? new StringReader("") : new FileReader(steps, StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(steps.isEmpty() ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : new FileReader(steps, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().isEmpty(); ) {
             System.out.println("> " + line);
             String[] words = line.trim().split(" ", 3);
             View top = top(screens.peek());
-            if (words[0].equals("click") && find(top, line.trim().substring(6)) != null) {
-                View view = find(top, line.trim().substring(6));
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+            try {
+                if (words[0].equals("click") && find(top, line.trim().substring(6)) != null) {
+                    View view = find(top, line.trim().substring(6));
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                    view.performClick();
+                } else if (words[0].equals("type") && words.length == 3) {
+                    List<EditText> boxes = new ArrayList<>();
+                    inputs(top, boxes);
+                    boxes.get(Integer.parseInt(words[1])).setText(words[2]);
+                } else if (words[0].equals("press") && words.length == 2) {
+                    List<View> controls = new ArrayList<>();
+                    controls(top, controls);
+                    controls.get(Integer.parseInt(words[1])).performClick();
+                } else if (words[0].equals("search") && words.length == 2) {
+                    List<EditText> boxes = new ArrayList<>();
+                    inputs(top, boxes);
+                    boxes.get(Integer.parseInt(words[1])).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                } else if (words[0].equals("open")) {
+                    ARouter.getInstance().build(words[1]).navigation(screens.peek());
+                } else if (words[0].equals("back")) {
+                    screens.peek().onBackPressed();
+                } else {
+                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back");
                 }
-                view.performClick();
-            } else if (words[0].equals("type") && words.length == 3) {
-                List<EditText> boxes = new ArrayList<>();
-                inputs(top, boxes);
-                boxes.get(Integer.parseInt(words[1])).setText(words[2]);
-            } else if (words[0].equals("open")) {
-                ARouter.getInstance().build(words[1]).navigation(screens.peek());
-            } else if (words[0].equals("back")) {
-                screens.peek().onBackPressed();
-            } else {
-                System.out.println("? click TEXT | type N TEXT | open ROUTE | back");
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
             }
             follow(screens);
         }
@@ -94,7 +118,7 @@ public class AppScreen {
     }
 
     /** Starts each activity that the screen on top asks for, drops finished ones, and prints the screen on top. */
-    private static void follow(Deque<Activity> screens) throws Exception {
+    private void follow(Deque<Activity> screens) throws Exception {
         for (int i = 0; i < 5; i++) {
             settle(4);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -105,12 +129,29 @@ public class AppScreen {
                 break;
             }
             System.out.println("-> " + next.getComponent().getShortClassName());
-            screens.push(launch(next));
+            Activity running = null;
+            for (Activity screen : screens) {
+                running = screen.getClass().getName().equals(next.getComponent().getClassName()) ? screen : running;
+            }
+            if (running != null && RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(next.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                // A singleTask screen already running comes back to the top with the new intent; those above it close.
+                while (screens.peek() != running) {
+                    screens.peek().finish();
+                    controllers.remove(screens.pop()).pause().stop().destroy();
+                }
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, next);
+            } else {
+                screens.push(open(next));
+            }
         }
         Activity top = screens.peek();
-        screens.removeIf(Activity::isFinishing);
-        if (screens.isEmpty()) {
-            screens.push(top);
+        for (Activity screen : new ArrayList<>(screens)) {
+            if (screen.isFinishing() && screens.size() > 1) {
+                // A finished screen is destroyed, as the system does, so the app no longer counts it as running.
+                screens.remove(screen);
+                controllers.remove(screen).pause().stop().destroy();
+            }
         }
         System.out.println("== " + screens.peek().getClass().getSimpleName() + " ==");
         printTexts(top(screens.peek()));
@@ -119,11 +160,16 @@ public class AppScreen {
     /** The dialog shown over the screen, or the screen itself. */
     private static View top(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && owner != activity) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && owner == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && text.contentEquals(((TextView) view).getHint()))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -146,8 +192,19 @@ public class AppScreen {
 
     /** Starts the activity that the intent names, as the system would. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
+        return controller(intent).get();
+    }
+
+    private static ActivityController<? extends Activity> controller(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Starts the activity and keeps its controller, to destroy it once it has finished. */
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        ActivityController<? extends Activity> controller = controller(intent);
+        controllers.put(controller.get(), controller);
+        return controller.get();
     }
 
     /** Lets the main looper run, with time passing, while the app's background requests come back. */
@@ -158,20 +215,57 @@ public class AppScreen {
         }
     }
 
-    public static void printTexts(View view) {
+    /** Prints the visible texts; a control that shows no text of its own is printed as {N}, for "press N". */
+    private static void printTexts(View view) {
+        List<View> controls = new ArrayList<>();
+        controls(view, controls);
+        printTexts(view, controls);
+    }
+
+    private static void printTexts(View view, List<View> controls) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (controls.contains(view)) {
+            System.out.println("{" + controls.indexOf(view) + "}");
         }
         if (view instanceof EditText) {
             System.out.println("[" + ((EditText) view).getHint() + "] " + ((EditText) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            System.out.println("(" + ((TextView) view).getHint() + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+                printTexts(((ViewGroup) view).getChildAt(i), controls);
             }
         }
+    }
+
+    /** The shown views that take a click and show no text of their own (an icon, a row whose caption lies beside it). */
+    private static void controls(View view, List<View> controls) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners() && !(view instanceof EditText) && !showsText(view)) {
+            controls.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            controls(((ViewGroup) view).getChildAt(i), controls);
+        }
+    }
+
+    private static boolean showsText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsText(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean clickText(View view, String text) {

@@ -4,22 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 流动党员登记记录
+ * 流动党员登记记录：登记的各项，加上记录号、网格名、审核状态和登记时间
  */
-public class PartyRegisterRecordListBean implements Parcelable {
+public class PartyRegisterRecordListBean extends PartyRegosterBean implements Parcelable {
     private String id;
-    private String name;
-    private Integer sex;
-    private String nation;
-    private String ceritficateNo;
-    private String nativePlace;
-    private String address;
-    private String post;
-    private String phone;
-    private String outBranch;
-    private String inBranch;
-    private String inDate;
-    private String grid;
     private String gridName;
     private Integer status;
     private String createTime;
@@ -30,102 +18,6 @@ public class PartyRegisterRecordListBean implements Parcelable {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public Integer getSex() {
-        return sex;
-    }
-
-    public void setSex(Integer sex) {
-        this.sex = sex;
-    }
-
-    public String getNation() {
-        return nation;
-    }
-
-    public void setNation(String nation) {
-        this.nation = nation;
-    }
-
-    public String getCeritficateNo() {
-        return ceritficateNo;
-    }
-
-    public void setCeritficateNo(String ceritficateNo) {
-        this.ceritficateNo = ceritficateNo;
-    }
-
-    public String getNativePlace() {
-        return nativePlace;
-    }
-
-    public void setNativePlace(String nativePlace) {
-        this.nativePlace = nativePlace;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public String getPost() {
-        return post;
-    }
-
-    public void setPost(String post) {
-        this.post = post;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
-    public String getOutBranch() {
-        return outBranch;
-    }
-
-    public void setOutBranch(String outBranch) {
-        this.outBranch = outBranch;
-    }
-
-    public String getInBranch() {
-        return inBranch;
-    }
-
-    public void setInBranch(String inBranch) {
-        this.inBranch = inBranch;
-    }
-
-    public String getInDate() {
-        return inDate;
-    }
-
-    public void setInDate(String inDate) {
-        this.inDate = inDate;
-    }
-
-    public String getGrid() {
-        return grid;
-    }
-
-    public void setGrid(String grid) {
-        this.grid = grid;
     }
 
     public String getGridName() {
@@ -160,18 +52,18 @@ public class PartyRegisterRecordListBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
-        dest.writeString(this.name);
-        dest.writeValue(this.sex);
-        dest.writeString(this.nation);
-        dest.writeString(this.ceritficateNo);
-        dest.writeString(this.nativePlace);
-        dest.writeString(this.address);
-        dest.writeString(this.post);
-        dest.writeString(this.phone);
-        dest.writeString(this.outBranch);
-        dest.writeString(this.inBranch);
-        dest.writeString(this.inDate);
-        dest.writeString(this.grid);
+        dest.writeString(getName());
+        dest.writeValue(getSex());
+        dest.writeString(getNation());
+        dest.writeString(getCeritficateNo());
+        dest.writeString(getNativePlace());
+        dest.writeString(getAddress());
+        dest.writeString(getPost());
+        dest.writeString(getPhone());
+        dest.writeString(getOutBranch());
+        dest.writeString(getInBranch());
+        dest.writeString(getInDate());
+        dest.writeString(getGrid());
         dest.writeString(this.gridName);
         dest.writeValue(this.status);
         dest.writeString(this.createTime);
@@ -182,18 +74,18 @@ public class PartyRegisterRecordListBean implements Parcelable {
 
     protected PartyRegisterRecordListBean(Parcel in) {
         this.id = in.readString();
-        this.name = in.readString();
-        this.sex = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.nation = in.readString();
-        this.ceritficateNo = in.readString();
-        this.nativePlace = in.readString();
-        this.address = in.readString();
-        this.post = in.readString();
-        this.phone = in.readString();
-        this.outBranch = in.readString();
-        this.inBranch = in.readString();
-        this.inDate = in.readString();
-        this.grid = in.readString();
+        setName(in.readString());
+        setSex((Integer) in.readValue(Integer.class.getClassLoader()));
+        setNation(in.readString());
+        setCeritficateNo(in.readString());
+        setNativePlace(in.readString());
+        setAddress(in.readString());
+        setPost(in.readString());
+        setPhone(in.readString());
+        setOutBranch(in.readString());
+        setInBranch(in.readString());
+        setInDate(in.readString());
+        setGrid(in.readString());
         this.gridName = in.readString();
         this.status = (Integer) in.readValue(Integer.class.getClassLoader());
         this.createTime = in.readString();
