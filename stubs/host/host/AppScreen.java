@@ -1,6 +1,6 @@
 // Runs the app under Robolectric as a device would: AppApplication, then the launcher FirstActivity; each activity that
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
-// commands typed on standard input or in the file that copms.steps names, one a line, up to an empty one (click TEXT,
+// commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
 // type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back), printing
 // each screen it reaches; at the end it saves a PNG of the last one.
 package host;
@@ -37,7 +37,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -69,8 +69,7 @@ public class AppScreen {
         screens.push(activity);
         follow(screens);
         String steps = System.getProperty("copms.steps", "");
-        BufferedReader in = new BufferedReader(steps.isEmpty() ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
-                : new FileReader(steps, StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(steps.isEmpty() ? new StringReader("") : new FileReader(steps, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().isEmpty(); ) {
             System.out.println("> " + line);
             String[] words = line.trim().split(" ", 3);
