@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,10 +78,16 @@ public class AppScreen {
             try {
                 if (words[0].equals("click") && find(top, line.trim().substring(6)) != null) {
                     View view = find(top, line.trim().substring(6));
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    if (view.getParent() instanceof AdapterView && !view.isClickable()) {
+                        // a row of a list: the list hands the click to its item listener
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+                    } else {
+                        view.performClick();
+                    }
                 } else if (words[0].equals("type") && words.length == 3) {
                     List<EditText> boxes = new ArrayList<>();
                     inputs(top, boxes);
@@ -116,7 +123,7 @@ public class AppScreen {
         System.out.println("screen saved to " + png.getAbsolutePath());
     }
 
-    /** Starts each activity that the screen on top asks for, drops finished ones, and prints the screen on top. */
+    /** Starts each activity that the screen on top asks for, closes finished ones, and prints the screen on top. */
     private void follow(Deque<Activity> screens) throws Exception {
         for (int i = 0; i < 5; i++) {
             settle(4);
@@ -137,23 +144,41 @@ public class AppScreen {
                 // A singleTask screen already running comes back to the top with the new intent; those above it close.
                 while (screens.peek() != running) {
                     screens.peek().finish();
-                    controllers.remove(screens.pop()).pause().stop().destroy();
+                    close(screens, screens.peek());
                 }
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, next);
             } else {
+                controllers.get(screens.peek()).pause().stop();
                 screens.push(open(next));
             }
         }
-        Activity top = screens.peek();
         for (Activity screen : new ArrayList<>(screens)) {
             if (screen.isFinishing() && screens.size() > 1) {
-                // A finished screen is destroyed, as the system does, so the app no longer counts it as running.
-                screens.remove(screen);
-                controllers.remove(screen).pause().stop().destroy();
+                close(screens, screen);
             }
         }
         System.out.println("== " + screens.peek().getClass().getSimpleName() + " ==");
         printTexts(top(screens.peek()));
+    }
+
+    /**
+     * Destroys a finished screen, as the system does, so the app no longer counts it as running. When it was on top, the
+     * screen below gets its result, if it asked for one, and comes back.
+     */
+    private void close(Deque<Activity> screens, Activity screen) {
+        boolean onTop = screens.peek() == screen;
+        screens.remove(screen);
+        ActivityController<? extends Activity> controller = controllers.remove(screen);
+        (onTop ? controller.pause() : controller).stop().destroy();
+        if (onTop) {
+            try {
+                shadowOf(screens.peek()).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(),
+                        shadowOf(screen).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+            controllers.get(screens.peek()).restart().resume();
+        }
     }
 
     /** The dialog shown over the screen, or the screen itself. */
@@ -168,7 +193,7 @@ public class AppScreen {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
-                || ((TextView) view).getText().length() == 0 && text.contentEquals(((TextView) view).getHint()))) {
+                || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -32,6 +32,8 @@ public class HomeShellTest extends AppTest {
         login("13800000001", "123456");
         MMKVUtils.setBoolean("isFirstLogin", true);
         ApplicationData.isNewVersionFlag = true;
+        backend.store().byId("appVersions", "9501").addProperty("versionPrompt", 1);
+        backend.store().byId("users", "1").addProperty("face", "");
         Activity home = open("/home/Homes");
         assertTrue(home instanceof HomeActivity);
         assertTrue(texts(home.getWindow().getDecorView()).contains("开门"));
@@ -40,7 +42,7 @@ public class HomeShellTest extends AppTest {
         settle();
         assertEquals(2, ApplicationData.messageCount);
 
-        // seed: version 1.0.1 asks to update; user 1 has no face photo, so the profile is not complete
+        // a forced update 1.0.1 is asked for at once; without a face photo the profile is not complete
         assertTrue(dialogTexts().contains("发现新版本 V1.0.1"));
         assertTrue(dialogTexts().contains("是否完善个人信息"));
 

@@ -38,6 +38,7 @@ public class PartyPioneerFragment extends BaseFragment<AsPartyPioneerFragmentBin
         super.initData();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         viewModel.setInitData(args.getString("type"), args.getInt("page"));
+        viewModel.searchContent.set(searchText);
         binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this);
         binding.rlStatusRefresh.autoRefresh();
     }
@@ -46,10 +47,14 @@ public class PartyPioneerFragment extends BaseFragment<AsPartyPioneerFragmentBin
      * 搜索内容变化后重新加载
      */
     public void setSearchText(String searchText) {
+        this.searchText = searchText;
         if (viewModel != null) {
             viewModel.setSearchText(searchText);
         }
     }
+
+    /** 页面建好前输入的搜索内容，建好时带上 */
+    private String searchText = "";
 
     @Override
     public void initViewObservable() {
