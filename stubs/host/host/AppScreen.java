@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -126,11 +127,7 @@ public class AppScreen {
     /** Starts each activity that the screen on top asks for, closes finished ones, and prints the screen on top. */
     private void follow(Deque<Activity> screens) throws Exception {
         for (int i = 0; i < 5; i++) {
-            settle(4);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(screens.peek()).getNextStartedActivity();
-            }
+            Intent next = next(screens);
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -152,13 +149,39 @@ public class AppScreen {
                 screens.push(open(next));
             }
         }
-        for (Activity screen : new ArrayList<>(screens)) {
-            if (screen.isFinishing() && screens.size() > 1) {
-                close(screens, screen);
-            }
-        }
         System.out.println("== " + screens.peek().getClass().getSimpleName() + " ==");
         printTexts(top(screens.peek()));
+    }
+
+    /**
+     * Lets the app run, up to 4 s idle, closing screens as they finish, until it asks for a screen; that screen's intent, or
+     * null. So a screen is started, or the one below a finished one resumed, before the app's later replies come back.
+     */
+    private Intent next(Deque<Activity> screens) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 400; ) {
+            for (Activity screen : new ArrayList<>(screens)) {
+                if (screen.isFinishing() && screens.size() > 1) {
+                    close(screens, screen);
+                }
+            }
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(screens.peek()).getNextStartedActivity();
+            }
+            if (next != null) {
+                return next;
+            }
+            // one message at a time, so a finished screen closes before the next reply comes in
+            if (looper.isIdle()) {
+                looper.idleFor(Duration.ofMillis(10));
+                Thread.sleep(5);
+                i++;
+            } else {
+                looper.runOneTask();
+            }
+        }
+        return null;
     }
 
     /**
@@ -232,7 +255,7 @@ public class AppScreen {
     }
 
     /** Lets the main looper run, with time passing, while the app's background requests come back. */
-    public static void settle(int seconds) throws InterruptedException {
+    public static void settle(double seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
