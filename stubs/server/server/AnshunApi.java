@@ -132,7 +132,10 @@ final class AnshunApi {
         String id = req.query("committeeId");
         JsonObject c = Store.empty(id) ? committeeOf(s, user) : s.byId("committees", id);
         if (c == null) throw Response.fail(500, "请先认证房产");
-        return Store.copy(c);
+        JsonObject o = Store.copy(c);
+        o.addProperty("architectureImg", s.fileUrl(Store.str(c, "architectureImg")));
+        o.addProperty("img", s.fileUrl(Store.str(c, "img")));
+        return o;
     }
 
     /** flag true: the committees of the user's community; false: every committee. */

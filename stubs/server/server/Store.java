@@ -177,9 +177,15 @@ public final class Store {
 
     // ---- files ----
 
-    /** The URL of a stored file given its id; anything else (a URL, empty) is returned as is. */
+    /**
+     * The URL of a stored file given its id, or of a file shipped with the seed data given its name; anything else (a URL,
+     * empty) is returned as is.
+     */
     public String fileUrl(String idOrUrl) {
         JsonObject f = byId("files", idOrUrl);
+        if (f == null && idOrUrl != null && !idOrUrl.isEmpty() && Store.class.getResource("files/" + idOrUrl) != null) {
+            return baseUrl + "/files/" + idOrUrl;
+        }
         return f == null ? idOrUrl : str(f, "url");
     }
 }
