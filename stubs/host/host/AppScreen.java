@@ -77,8 +77,8 @@ public class AppScreen {
             String[] words = line.trim().split(" ", 3);
             View top = top(screens.peek());
             try {
-                if (words[0].equals("click") && find(top, line.trim().substring(6)) != null) {
-                    View view = find(top, line.trim().substring(6));
+                View view = words[0].equals("click") ? find(top, line.trim().substring(6)) : null;
+                if (view != null) {
                     while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
@@ -90,17 +90,11 @@ public class AppScreen {
                         view.performClick();
                     }
                 } else if (words[0].equals("type") && words.length == 3) {
-                    List<EditText> boxes = new ArrayList<>();
-                    inputs(top, boxes);
-                    boxes.get(Integer.parseInt(words[1])).setText(words[2]);
+                    input(top, words[1]).setText(words[2]);
                 } else if (words[0].equals("press") && words.length == 2) {
-                    List<View> controls = new ArrayList<>();
-                    controls(top, controls);
-                    controls.get(Integer.parseInt(words[1])).performClick();
+                    controls(top).get(Integer.parseInt(words[1])).performClick();
                 } else if (words[0].equals("search") && words.length == 2) {
-                    List<EditText> boxes = new ArrayList<>();
-                    inputs(top, boxes);
-                    boxes.get(Integer.parseInt(words[1])).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                    input(top, words[1]).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else if (words[0].equals("open")) {
                     ARouter.getInstance().build(words[1]).navigation(screens.peek());
                 } else if (words[0].equals("back")) {
@@ -214,27 +208,33 @@ public class AppScreen {
         return dialog != null && dialog.isShowing() && owner == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
-                || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
+    /** The shown views under the root (itself included), in the order they are drawn. */
+    private static List<View> shown(View view, List<View> views) {
+        if (view.isShown()) {
+            views.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), views);
+            }
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        return views;
+    }
+
+    /** The shown text view showing the text, or an empty one with it as hint; null when there is none. */
+    private static View find(View root, String text) {
+        for (View view : shown(root, new ArrayList<>())) {
+            if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                    || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
+                return view;
             }
         }
         return null;
     }
 
-    private static void inputs(View view, List<EditText> boxes) {
-        if (view instanceof EditText && view.isShown()) {
-            boxes.add((EditText) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            inputs(((ViewGroup) view).getChildAt(i), boxes);
-        }
+    /** The Nth shown input box. */
+    private static EditText input(View root, String n) {
+        List<View> boxes = shown(root, new ArrayList<>());
+        boxes.removeIf(view -> !(view instanceof EditText));
+        return (EditText) boxes.get(Integer.parseInt(n));
     }
 
     /** Starts the activity that the intent names, as the system would. */
@@ -264,9 +264,7 @@ public class AppScreen {
 
     /** Prints the visible texts; a control that shows no text of its own is printed as {N}, for "press N". */
     private static void printTexts(View view) {
-        List<View> controls = new ArrayList<>();
-        controls(view, controls);
-        printTexts(view, controls);
+        printTexts(view, controls(view));
     }
 
     private static void printTexts(View view, List<View> controls) {
@@ -291,16 +289,10 @@ public class AppScreen {
     }
 
     /** The shown views that take a click and show no text of their own (an icon, a row whose caption lies beside it). */
-    private static void controls(View view, List<View> controls) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.hasOnClickListeners() && !(view instanceof EditText) && !showsText(view)) {
-            controls.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            controls(((ViewGroup) view).getChildAt(i), controls);
-        }
+    private static List<View> controls(View root) {
+        List<View> controls = shown(root, new ArrayList<>());
+        controls.removeIf(view -> !view.hasOnClickListeners() || view instanceof EditText || showsText(view));
+        return controls;
     }
 
     private static boolean showsText(View view) {
