@@ -1,29 +1,17 @@
 package com.melrito.copms.anshun1;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.module.partybuil.ui.HelpWishActivity;
 import com.melrito.copms.anshun.module.partybuil.ui.PartyPioneerActivity;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,7 +98,7 @@ public class WishTest extends Anshun1Test {
 
         Activity upload = open(ARouter.getInstance().build("/AnShun/HelpProcessUpload").withString("id", id));
         type(upload, R.id.et_description, "灯泡已换好");
-        attachPicture(upload);
+        pickPicture(upload, PictureConfig.CHOOSE_REQUEST);
         click(upload.findViewById(R.id.bt_exposure));
         settle();
         assertEquals(5, backend.store().byId("wishes", id).get("status").getAsInt());
@@ -147,19 +135,5 @@ public class WishTest extends Anshun1Test {
         w.addProperty("source", "7301");
         w.addProperty("status", 1);
         return backend.store().add("wishes", w).get("id").getAsString();
-    }
-
-    /** The picture selector's answer: one compressed picture. */
-    private static void attachPicture(Activity activity) throws Exception {
-        File png = File.createTempFile("help", ".png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setCompressed(true);
-        media.setCompressPath(png.getPath());
-        Intent data = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
-        ReflectionHelpers.callInstanceMethod(activity, "onActivityResult",
-                ClassParameter.from(int.class, PictureConfig.CHOOSE_REQUEST),
-                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data));
     }
 }

@@ -87,17 +87,6 @@ public class HomeShellTest extends AppTest {
         settle();
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** The texts a view shows, its children's included. */
     static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) return "";

@@ -2,18 +2,13 @@ package com.melrito.copms.house;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.my.viewmodel.MyHousePropertyViewModel;
 import com.melrito.copms.my.viewmodel.MySwitchHousePropertyViewModel;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.viewmodel.house.AddHouseInfoRegisterDetailsViewModel;
 import com.melrito.copms.my.viewmodel.house.HouseInfoRegisterDetailsViewModel;
@@ -25,14 +20,8 @@ import com.melrito.copms.my.viewmodel.house.VisitorInviteViewModel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Collections;
-
-import javax.imageio.ImageIO;
 
 import server.Store;
 
@@ -63,28 +52,23 @@ public class HouseTest extends AppTest {
     /** Switching the current house: the picker answers 4201 with the chosen id, which becomes the default house. */
     @Test
     public void switchHouse() throws Exception {
-        JsonObject tenant = member("1201", "13800000001", "1");
-        try {
-            login("13800000001", "123456");
-            Activity house = open("/my/MyHouseProperty");
-            MyHousePropertyViewModel vm = vm(house);
-            vm.selectOnClickCommand00.execute();
-            Activity picker = next();
-            MySwitchHousePropertyViewModel pvm = vm(picker);
-            assertEquals(2, pvm.observableList.size());
-            pvm.observableList.get(1).itemClick.execute();
-            settle();
-            assertEquals(4201, shadowOf(picker).getResultCode());
-            Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-            result.setAccessible(true);
-            result.invoke(house, 4201, 4201, shadowOf(picker).getResultIntent());
-            settle();
-            assertEquals("1201", Store.str(backend.store().byId("users", "1"), "defaultHouseId"));
-            assertEquals("1201", vm.bean.get().getId());
-        } finally {
-            backend.store().remove("houseMembers", Store.str(tenant, "id"));
-            backend.store().byId("users", "1").remove("defaultHouseId");
-        }
+        member("1201", "13800000001", "1");
+        login("13800000001", "123456");
+        Activity house = open("/my/MyHouseProperty");
+        MyHousePropertyViewModel vm = vm(house);
+        vm.selectOnClickCommand00.execute();
+        Activity picker = next();
+        MySwitchHousePropertyViewModel pvm = vm(picker);
+        assertEquals(2, pvm.observableList.size());
+        pvm.observableList.get(1).itemClick.execute();
+        settle();
+        assertEquals(4201, shadowOf(picker).getResultCode());
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(house, 4201, 4201, shadowOf(picker).getResultIntent());
+        settle();
+        assertEquals("1201", Store.str(backend.store().byId("users", "1"), "defaultHouseId"));
+        assertEquals("1201", vm.bean.get().getId());
     }
 
     /** A member's details; the owner removes the member. */
@@ -118,7 +102,7 @@ public class HouseTest extends AppTest {
         click(add.findViewById(R.id.cv_safe_countdown));
         type(add, R.id.et_safe_code, backend.store().sentCode("13800000009"));
         click(add.findViewById(R.id.tv_determine));
-        pick(add, 4102);
+        pickPicture(add, 4102);
         vm.submitOnClickCommand.execute();
         settle();
         JsonObject stored = backend.store().first("houseMembers", "phone", "13800000009");
@@ -144,11 +128,11 @@ public class HouseTest extends AppTest {
         settle();
         android.app.Dialog region = ShadowDialog.getLatestDialog();
         while (region.isShowing()) {
-            ListView levels = list(region.getWindow().getDecorView());
+            ListView levels = find(ListView.class, region.getWindow().getDecorView());
             levels.performItemClick(levels, 0, 0);
             settle();
         }
-        pick(form, 188);
+        pickPicture(form, 188);
         vm.visitorInviteOnClickCommand.execute();
         for (int i = 0; i < 10 && backend.store().list("repairs").size() < 2; i++) settle();
         JsonObject stored = backend.store().first("repairs", "description", "水管漏水");
@@ -164,19 +148,15 @@ public class HouseTest extends AppTest {
         Activity claim = open(ARouter.getInstance().build("/my/HouseInfoRegisterDetails")
                 .withString("houseInfo", "阳光花园 1栋-1单元-102").withString("houseId", "1102"));
         HouseInfoRegisterDetailsViewModel vm = vm(claim);
-        try {
-            vm.submitOnClickCommand.execute();
-            settle();
-            assertEquals("提交成功,等待小区物业审核房产", toast());
-            JsonObject stored = backend.store().first("personAuths", "userId", "2");
-            assertEquals("1102", Store.str(stored, "houseId"));
-            assertEquals("0", Store.str(stored, "status"));
-            vm.submitOnClickCommand.execute();
-            settle();
-            assertEquals("该房屋已认证", toast());
-        } finally {
-            backend.store().list("personAuths").removeIf(a -> "2".equals(Store.str(a, "userId")) && "1102".equals(Store.str(a, "houseId")));
-        }
+        vm.submitOnClickCommand.execute();
+        settle();
+        assertEquals("提交成功,等待小区物业审核房产", toast());
+        JsonObject stored = backend.store().first("personAuths", "userId", "2");
+        assertEquals("1102", Store.str(stored, "houseId"));
+        assertEquals("0", Store.str(stored, "status"));
+        vm.submitOnClickCommand.execute();
+        settle();
+        assertEquals("该房屋已认证", toast());
     }
 
     /** The repair history lists the user's reported repairs. */
@@ -207,31 +187,6 @@ public class HouseTest extends AppTest {
 
     // ---- helpers ----
 
-    /** The picture picker's answer to the request: one small compressed PNG. */
-    private static void pick(Activity activity, int requestCode) throws Exception {
-        File png = File.createTempFile("pick", ".png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setCompressed(true);
-        media.setCompressPath(png.getPath());
-        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        result.setAccessible(true);
-        result.invoke(activity, requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        settle();
-    }
-
-    private static ListView list(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** A member of a house, stored as an owner's add would store it. */
     private static JsonObject member(String houseId, String phone, String identityType) {
         JsonObject m = new JsonObject();
@@ -251,22 +206,6 @@ public class HouseTest extends AppTest {
                 f.setAccessible(true);
                 if (f.get(activity) != null) return (T) f.get(activity);
             } catch (NoSuchFieldException ignored) {
-            }
-        }
-        return null;
-    }
-
-    static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
             }
         }
         return null;

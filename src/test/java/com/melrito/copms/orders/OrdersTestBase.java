@@ -84,18 +84,6 @@ abstract class OrdersTestBase extends AppTest {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The list row (the outermost list's item) that shows this text. */
     static View row(View root, String text) {
         View v = find(root, text);
