@@ -31,7 +31,7 @@ final class AnshunApi {
         // home
         r.get(AS + "home/detail", req -> Response.ok(homeDetail(s, req)));
         r.get(AS + "user/identity", req -> Response.ok(identity(s, s.user(req))));
-        r.post(AS + "announcement/list", req -> Response.rows(Page.of(byType(s, "announcements", req), req)));
+        r.post(AS + "announcement/list", req -> Response.rows(Page.of(covers(s, byType(s, "announcements", req)), req)));
         r.post(AS + "inverstigat/list", req -> inverstigats(s, req));
         // committees, grids, members
         r.get(AS + "committee/detail", req -> Response.ok(committeeDetail(s, req)));
@@ -179,7 +179,7 @@ final class AnshunApi {
         s.user(req);
         JsonObject a = s.byId(collection, req.param("id"));
         if (a == null) throw Response.fail(500, "内容不存在或已删除");
-        return Store.copy(a);
+        return covers(s, List.of(Store.copy(a))).get(0);
     }
 
     /** Marks a study read once: data is the new read record, absent when it was read before. */
@@ -223,7 +223,7 @@ final class AnshunApi {
             JsonObject b = new JsonObject();
             b.addProperty("contentId", Store.str(e, "id"));
             b.addProperty("contentTitle", Store.str(e, "title"));
-            b.addProperty("contentImg", Store.str(e, "coverPath"));
+            b.addProperty("contentImg", s.fileUrl(Store.str(e, "coverPath")));
             banners.add(b);
         }
         o.add("bannerList", banners);
@@ -238,7 +238,7 @@ final class AnshunApi {
         String done = req.string("isDone");
         List<JsonObject> list = filter(s.list("educations"), e -> (Store.empty(type) || type.equals(Store.str(e, "type")))
                 && (Store.empty(done) || Boolean.parseBoolean(done) == isRead(s, e, userId)));
-        return Response.rows(Page.of(newest(list), req));
+        return Response.rows(Page.of(covers(s, newest(list)), req));
     }
 
     // ---- party members ----
@@ -472,6 +472,12 @@ final class AnshunApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : list) out.add(Store.copy(o));
         return out;
+    }
+
+    /** The copies with their coverPath (a seed file's name or a stored file's id) as a URL. */
+    private static List<JsonObject> covers(Store s, List<JsonObject> copies) {
+        for (JsonObject o : copies) if (o.has("coverPath")) o.addProperty("coverPath", s.fileUrl(Store.str(o, "coverPath")));
+        return copies;
     }
 
     /** Copies, newest createTime first. */

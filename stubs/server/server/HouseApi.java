@@ -65,7 +65,7 @@ final class HouseApi {
             o.addProperty("houseName", Store.str(house, "name"));
             o.addProperty("buildName", Store.str(s.byId("buildings", Store.str(house, "buildingId")), "name"));
             o.addProperty("unitName", Store.str(s.byId("units", Store.str(house, "unitId")), "name"));
-            o.addProperty("floorName", Store.str(house, "floorName"));
+            o.addProperty("floorName", Store.empty(Store.str(house, "floorName")) ? "" : Store.str(house, "floorName"));
             JsonObject community = s.byId("communities", Store.str(house, "communityId"));
             o.addProperty("communityName", Store.str(community, "name"));
             o.addProperty("address", Store.str(house, "fullName"));
@@ -108,7 +108,7 @@ final class HouseApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", Store.str(owner, "id"));
             o.addProperty("personName", Store.str(owner, "name"));
-            o.addProperty("face", Store.str(owner, "face"));
+            o.addProperty("face", s.fileUrl(Store.str(owner, "face")));
             o.addProperty("identityType", "0");
             out.add(o);
         }
@@ -116,7 +116,7 @@ final class HouseApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", Store.str(m, "id"));
             o.addProperty("personName", Store.str(m, "name"));
-            o.addProperty("face", Store.str(m, "face"));
+            o.addProperty("face", s.fileUrl(Store.str(m, "face")));
             o.addProperty("identityType", Store.str(m, "identityType"));
             o.addProperty("relateType", Store.str(m, "relateType"));
             out.add(o);

@@ -57,14 +57,24 @@ final class MallApi {
 
     private static List<JsonObject> categories(Store s, String pid) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : s.where("mallCategories", "pid", pid)) out.add(Store.copy(c));
+        for (JsonObject c : s.where("mallCategories", "pid", pid)) {
+            JsonObject o = Store.copy(c);
+            o.addProperty("iconUrl", s.fileUrl(Store.str(c, "iconUrl")));
+            out.add(o);
+        }
         return out;
     }
 
     /** The four goods blocks are the first two goods on sale of types 0 to 3. */
     private static JsonObject index(Store s) {
         JsonObject home = new JsonObject();
-        home.add("adViews", Store.array(s.list("mallAds")));
+        JsonArray ads = new JsonArray();
+        for (JsonObject ad : s.list("mallAds")) {
+            JsonObject o = Store.copy(ad);
+            o.addProperty("filePath", s.fileUrl(Store.str(ad, "filePath")));
+            ads.add(o);
+        }
+        home.add("adViews", ads);
         home.add("categoryL1Views", Store.array(categories(s, "0")));
         for (int type = 0; type < 4; type++) {
             JsonArray block = new JsonArray();
@@ -72,7 +82,7 @@ final class MallApi {
                 if (block.size() < 2 && type == num(g, "typeId").intValue()) {
                     JsonObject e = new JsonObject();
                     e.addProperty("id", Store.str(g, "id"));
-                    e.addProperty("filePath", firstImg(g));
+                    e.addProperty("filePath", firstImg(s, g));
                     e.add("price", g.get("retailPrice"));
                     e.add("overduePrice", g.get("counterPrice"));
                     e.addProperty("type", type);
@@ -154,7 +164,7 @@ final class MallApi {
         for (String f : new String[]{"id", "name", "retailPrice", "counterPrice", "newPrice", "typeId", "shopId"}) {
             if (g.has(f)) o.add(f, g.get(f));
         }
-        o.addProperty("imgList", firstImg(g));
+        o.addProperty("imgList", firstImg(s, g));
         o.addProperty("shopName", Store.str(s.byId("shops", Store.str(g, "shopId")), "name"));
         return o;
     }
@@ -201,8 +211,10 @@ final class MallApi {
         JsonObject d = new JsonObject();
         JsonObject view = new JsonObject();
         for (String f : new String[]{"id", "name", "retailPrice", "freight", "detail"}) view.add(f, g.get(f));
-        view.addProperty("picImg", firstImg(g));
-        view.add("galleryImg", g.get("imgs"));
+        view.addProperty("picImg", firstImg(s, g));
+        JsonArray gallery = new JsonArray();
+        for (JsonElement img : g.getAsJsonArray("imgs")) gallery.add(s.fileUrl(img.getAsString()));
+        view.add("galleryImg", gallery);
         d.add("goodsView", view);
         d.add("productList", g.get("products"));
         int count = 0;
@@ -348,7 +360,7 @@ final class MallApi {
             o.addProperty("goodsId", Store.str(g, "id"));
             o.addProperty("activityId", activityId);
             o.addProperty("goodsName", Store.str(g, "name"));
-            o.addProperty("goodsUrl", firstImg(g));
+            o.addProperty("goodsUrl", firstImg(s, g));
             o.add("retailPrice", g.get("retailPrice"));
             o.addProperty("discountPrice", num(g, "retailPrice").multiply(num(lg, "discount")).setScale(2, RoundingMode.HALF_UP));
             o.add("originalNum", lg.get("originalNum"));
@@ -445,7 +457,7 @@ final class MallApi {
         if (product != null) {
             o.add("specifications", product.get("specifications"));
             o.add("price", product.get("price"));
-            o.addProperty("picUrl", Store.empty(Store.str(product, "img")) ? firstImg(g) : Store.str(product, "img"));
+            o.addProperty("picUrl", Store.empty(Store.str(product, "img")) ? firstImg(s, g) : Store.str(product, "img"));
         }
         return o;
     }
@@ -519,9 +531,10 @@ final class MallApi {
 
     // ---- values ----
 
-    private static String firstImg(JsonObject g) {
+    /** The first picture as a URL (a seed file's name or a stored file's id in imgs). */
+    private static String firstImg(Store s, JsonObject g) {
         JsonArray imgs = g.has("imgs") ? g.getAsJsonArray("imgs") : new JsonArray();
-        return imgs.size() == 0 ? "" : imgs.get(0).getAsString();
+        return imgs.size() == 0 ? "" : s.fileUrl(imgs.get(0).getAsString());
     }
 
     private static BigDecimal num(JsonObject o, String field) {

@@ -59,8 +59,8 @@ public class HouseTest extends AppTest {
         vm.selectOnClickCommand00.execute();
         Activity picker = next();
         MySwitchHousePropertyViewModel pvm = vm(picker);
-        assertEquals(2, pvm.observableList.size());
-        pvm.observableList.get(1).itemClick.execute();
+        assertEquals(3, pvm.observableList.size());
+        pvm.observableList.get(2).itemClick.execute();
         settle();
         assertEquals(4201, shadowOf(picker).getResultCode());
         Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
