@@ -46,6 +46,7 @@ final class OrdersApi {
         r.post("/goods/wxpay/pay", req -> Response.ok(wxPay(s, s.user(req), req.string("advancePayId"))));
 
         r.get("/goods/form/page", req -> Response.ok(Page.of(orderRows(s, s.user(req), req.integer("orderStatus", -1)), req).toList()));
+        r.get("/goods/form/orderNum", req -> Response.ok(orderNum(s, s.user(req))));
         r.post("/goods/form/detail", req -> Response.ok(detail(s, s.user(req), req.body().getAsJsonArray("orderIds"))));
         r.put("/goods/form/cancel", req -> cancel(s, s.user(req), req.string("paymentId")));
         r.put("/goods/form/remind", req -> remind(s, s.user(req), req.string("orderId")));
@@ -544,6 +545,21 @@ final class OrdersApi {
         List<JsonObject> out = new ArrayList<>();
         for (List<JsonObject> group : rows.values()) out.add(row(s, group, "order"));
         return out;
+    }
+
+    /** The badges of my orders: the rows of the unpaid, to-ship, shipped and to-review tabs; orders in an open after-sales case. */
+    private static JsonObject orderNum(Store s, JsonObject user) {
+        JsonObject n = new JsonObject();
+        n.addProperty("nonpay", orderRows(s, user, 1).size());
+        n.addProperty("unfilled", orderRows(s, user, 2).size());
+        n.addProperty("notReceive", orderRows(s, user, 3).size());
+        n.addProperty("noEvaluation", orderRows(s, user, 4).size());
+        int aftersale = 0;
+        for (JsonObject o : s.where("orders", "userId", Store.str(user, "id"))) {
+            if (!o.has("deleted") && o.has("aftersaleStatus") && o.get("aftersaleStatus").getAsInt() < 7) aftersale++;
+        }
+        n.addProperty("aftersale", aftersale);
+        return n;
     }
 
     /** form/detail: the orders asked for as one row; they must be the user's. */

@@ -11,6 +11,7 @@ import com.melrito.copms.base.bean.ApplicationEventBean;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
 import com.melrito.copms.my.bean.mallOrderOrderNumBean;
 import com.melrito.copms.my.retrofit.MyObserver;
+import com.melrito.copms.my.retrofit.MyRequestUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -316,7 +317,6 @@ public class MyViewModel extends BaseViewModel {
 
 
     public void mallOrderOrderNum() {
-        //只创建回调，不发起请求
         MyObserver<mallOrderOrderNumBean> mHouseRentingInfo = new MyObserver<mallOrderOrderNumBean>(getApplication()) {
             @Override
             public void onSuccess(mallOrderOrderNumBean myorderNumInfoBean) {
@@ -334,6 +334,7 @@ public class MyViewModel extends BaseViewModel {
 
             }
         };
+        MyRequestUtils.findMallOrderOrderNum(ApplicationData.token, mHouseRentingInfo);
     }
 
 
