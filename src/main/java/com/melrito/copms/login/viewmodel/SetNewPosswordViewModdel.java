@@ -49,7 +49,7 @@ public class SetNewPosswordViewModdel extends BaseViewModel {
     public BindingCommand backLoginOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            RxBus.getDefault().post(new SelectFmEventBean(3,null));
+            RxBus.getDefault().post(new SelectFmEventBean(2,null));
         }
     });
     //注册
