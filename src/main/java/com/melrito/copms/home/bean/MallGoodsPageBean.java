@@ -78,15 +78,16 @@ public class MallGoodsPageBean {
         Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
     }
 
-    //价格：¥ 与小数部分缩小显示，如 ¥12.50
+    //价格：¥ 与小数部分缩小显示，如 ¥12.50；已带 ¥ 的文字（如 退款¥199.00）不再加
     public static void setSpannablePriceTexts(TextView textView, String price) {
         if (TextUtils.isEmpty(price)) {
             textView.setText("");
             return;
         }
-        String text = "¥" + price;
+        String text = price.contains("¥") ? price : "¥" + price;
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new RelativeSizeSpan(0.7f), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int sign = text.indexOf('¥');
+        spannable.setSpan(new RelativeSizeSpan(0.7f), sign, sign + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         int dot = text.indexOf('.');
         if (dot > 0) {
             spannable.setSpan(new RelativeSizeSpan(0.7f), dot, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
