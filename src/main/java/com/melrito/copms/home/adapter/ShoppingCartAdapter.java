@@ -258,7 +258,14 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                 ToastUtils.show("删除成功");
                 // Removes the position captured when removeData was called, then redraws all rows.
                 list.remove(adapterPosition);
+                // The rows below move up one place, their selection with them; the host then gets
+                // the new selection, as after a quantity change.
+                for (int i = adapterPosition; i < list.size(); i++) {
+                    checkStatus.put(i, checkStatus.get(i + 1));
+                }
+                checkStatus.remove(list.size());
                 notifyDataSetChanged();
+                onCheckBoxListener.onCheckBoxClick(getCheckStatusList());
             }
 
             @Override
