@@ -22,8 +22,7 @@ public class MoreBaseUrlInterceptor implements Interceptor {
         Request.Builder builder = originalRequest.newBuilder();
 
         //设置了 copms.backend（如 http://127.0.0.1:19527）时，所有请求都发往该地址
-        String backend = System.getProperty("copms.backend");
-        HttpUrl backendUrl = backend == null ? null : HttpUrl.parse(backend);
+        HttpUrl backendUrl = backendUrl();
 
         //获取请求头中的urlname的values
         List<String> headerValues = originalRequest.headers("urlname");//获得一个头对应多个值
@@ -54,6 +53,14 @@ public class MoreBaseUrlInterceptor implements Interceptor {
         }
         // 不改变原来的host
         return chain.proceed(originalRequest);
+    }
+
+    /**
+     * 功能: 设置 copms.backend 时返回该地址，否则为 null（网页也按它改地址）
+     **/
+    public static HttpUrl backendUrl() {
+        String backend = System.getProperty("copms.backend");
+        return backend == null ? null : HttpUrl.parse(backend);
     }
 
     /**
