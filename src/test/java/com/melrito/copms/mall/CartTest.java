@@ -50,6 +50,22 @@ public class CartTest extends AppTest {
         assertEquals("5701", ((ShoppingCartBean.ValidListDTO) shops.get(0)).getGoodsList().get(0).getId());
     }
 
+    /** A chosen row deleted: the total and checkout hold the rows left. */
+    @Test
+    public void deletingAChosenRowLeavesTheRestToCheckOut() throws Exception {
+        login("13800000001", "123456");
+        Activity mall = open(ARouter.getInstance().build("/home/ShoppingMallHomeActivity").withInt("itemPosition", 2));
+        View root = mall.getWindow().getDecorView();
+        MallTest.tap(root, "全选");
+        MallTest.tap(root, "删除");
+        String shown = MallTest.texts(root);
+        assertTrue(shown, shown.contains("|¥199.0|去结算(1)|") && !shown.contains("全麦苏打饼干"));
+        MallTest.tap(root, "去结算(1)");
+        List<?> shops = (List<?>) MallTest.started().getExtras().get("mallShopsGoodslist");
+        assertEquals(1, shops.size());
+        assertEquals("5702", ((ShoppingCartBean.ValidListDTO) shops.get(0)).getGoodsList().get(0).getId());
+    }
+
     @Test
     public void cartPageChecksAndCountsGoods() throws Exception {
         login("13800000001", "123456");

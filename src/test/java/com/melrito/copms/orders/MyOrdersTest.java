@@ -1,19 +1,30 @@
 package com.melrito.copms.orders;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.home.ui.activity.HomeActivity;
 import com.melrito.copms.my.R;
+import com.melrito.copms.my.bean.mallOrderOrderNumBean;
 import com.melrito.copms.my.ui.activity.MyOrderActivity;
+import com.melrito.copms.my.ui.fragment.MyFragment;
+import com.melrito.copms.my.viewmodel.MyViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 3: the user's orders by state, with the actions of each row. */
 public class MyOrdersTest extends OrdersTestBase {
@@ -44,6 +55,40 @@ public class MyOrdersTest extends OrdersTestBase {
         settle();
         assertEquals(102, status("6310"));
         assertEquals("取消成功", toast());
+    }
+
+    /** The My tab counts the orders by state (unpaid, to ship, shipped, to review, after-sales); back from cancelling one, unpaid drops. */
+    @Test
+    public void myTabCountsOrdersByState() throws Exception {
+        login("13800000001", "123456");
+        ARouter.getInstance().build("/home/Homes").navigation(RuntimeEnvironment.getApplication());
+        Intent intent = null;
+        for (int i = 0; intent == null && i < 30; i++) {
+            settle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        // kept, so that the home screen can be paused and resumed as when a screen above it closes
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        settle();
+        tap(home.get(), "我的");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // what the home screen asked for at its start
+        assertEquals("2 1 1 2 3", counts(home.get()));
+
+        tap(row(orders(1), "旧款台灯"), "取消订单");
+        tap(dialog(), "是");
+        home.pause().stop().restart().resume();
+        settle();
+        assertEquals("1 1 1 2 3", counts(home.get()));
+    }
+
+    private static String counts(HomeActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                mallOrderOrderNumBean n = new ViewModelProvider(f).get(MyViewModel.class).orderOrderNum.get();
+                return n.getNonpay() + " " + n.getUnfilled() + " " + n.getNotReceive() + " " + n.getNoEvaluation() + " " + n.getAftersale();
+            }
+        }
+        throw new AssertionError("no My tab");
     }
 
     /** A shipped order can be received, then it waits for a review; the after-sales tab lists the cases. */
