@@ -54,7 +54,6 @@ public class PagesTest extends AppTest {
     }
 
     private static WebView webView(Activity page) {
-        android.view.ViewGroup content = page.findViewById(android.R.id.content);
-        return (WebView) content.getChildAt(0);
+        return find(WebView.class, page.getWindow().getDecorView());
     }
 }

@@ -34,6 +34,7 @@ public class O2OActivity extends Activity {
         webView.setWebViewClient(new WebViewClient());
         String title = getIntent().getStringExtra("title");
         if (title != null) {
+            setTitle(title);
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         String url = getIntent().getStringExtra("url");
