@@ -320,7 +320,7 @@ final class OrdersApi {
         o.addProperty("number", l.number);
         String img = Store.str(l.product, "img");
         JsonArray imgs = l.goods.has("imgs") ? l.goods.getAsJsonArray("imgs") : new JsonArray();
-        o.addProperty("picUrl", !Store.empty(img) ? img : imgs.size() > 0 ? imgs.get(0).getAsString() : "");
+        o.addProperty("picUrl", s.fileUrl(!Store.empty(img) ? img : imgs.size() > 0 ? imgs.get(0).getAsString() : ""));
         o.addProperty("shopId", Store.str(l.goods, "shopId"));
         o.addProperty("shopName", shopName(s, Store.str(l.goods, "shopId")));
         o.addProperty("freight", money(num(l.goods, "freight")));
