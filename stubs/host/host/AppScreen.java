@@ -1,8 +1,8 @@
 // Runs the app under Robolectric as a device would: AppApplication, then the launcher FirstActivity; each activity that
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
 // commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
-// type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back), printing
-// each screen it reaches; at the end it saves a PNG of the last one.
+// type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back, scroll, pick
+// FILE), printing each screen it reaches and the toasts shown; at the end it saves a PNG of the last one.
 package host;
 
 import android.app.Activity;
@@ -13,17 +13,35 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.core.view.ScrollingView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +52,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -44,6 +65,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -55,63 +77,88 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppScreen {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private int toastsSeen;
 
     @Test
     public void start() throws Exception {
         Activity activity = open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
-        settle(2);
-        Dialog consent = ShadowDialog.getLatestDialog();
-        if (consent != null && consent.isShowing()) {
-            System.out.println("== " + activity.getClass().getSimpleName() + " (dialog) ==");
-            printTexts(consent.getWindow().getDecorView());
-            clickText(consent.getWindow().getDecorView(), "同意");
-        }
         Deque<Activity> screens = new ArrayDeque<>();
         screens.push(activity);
         follow(screens);
         String steps = System.getProperty("copms.steps", "");
         BufferedReader in = new BufferedReader(steps.isEmpty() ? new StringReader("") : new FileReader(steps, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null && !line.trim().isEmpty(); ) {
+        for (String line; !screens.isEmpty() && (line = in.readLine()) != null && !line.trim().isEmpty(); ) {
             System.out.println("> " + line);
             String[] words = line.trim().split(" ", 3);
             View top = top(screens.peek());
             try {
                 View view = words[0].equals("click") ? find(top, line.trim().substring(6)) : null;
                 if (view != null) {
-                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
-                        view = (View) view.getParent();
-                    }
-                    if (view.getParent() instanceof AdapterView && !view.isClickable()) {
-                        // a row of a list: the list hands the click to its item listener
-                        AdapterView<?> list = (AdapterView<?>) view.getParent();
-                        list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
-                    } else {
-                        view.performClick();
-                    }
+                    tap(view);
+                } else if (words[0].equals("click") && (link(top, line.trim().substring(6)) || turn(top, null, line.trim().substring(6)))) {
+                    // a link inside a text, or an item of a wheel, turned to as a user's swipe would
                 } else if (words[0].equals("type") && words.length == 3) {
-                    input(top, words[1]).setText(words[2]);
+                    EditText box = input(top, words[1]);
+                    if (!turn(box, box.getParent(), words[2])) {
+                        // as a user's typing and next tap: the box has the focus, then loses it
+                        box.requestFocus();
+                        box.setText(words[2]);
+                        box.clearFocus();
+                    }
                 } else if (words[0].equals("press") && words.length == 2) {
-                    controls(top).get(Integer.parseInt(words[1])).performClick();
+                    tap(controls(top).get(Integer.parseInt(words[1])));
                 } else if (words[0].equals("search") && words.length == 2) {
                     input(top, words[1]).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else if (words[0].equals("open")) {
                     ARouter.getInstance().build(words[1]).navigation(screens.peek());
                 } else if (words[0].equals("back")) {
-                    screens.peek().onBackPressed();
+                    // the key goes to a dialog over the screen, else to the screen's window, as on a device
+                    Dialog dialog = top == screens.peek().getWindow().getDecorView() ? null : ShadowDialog.getLatestDialog();
+                    for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                        if (dialog != null) {
+                            dialog.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+                        } else {
+                            screens.peek().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+                        }
+                    }
+                } else if (words[0].equals("scroll")) {
+                    swipe(top);
+                } else if (words[0].equals("pick") && screens.peek().getClass().getName().startsWith("com.luck.picture")) {
+                    // the picker screen answers as when the user has chosen the picture there (as the tests hand it in)
+                    LocalMedia media = new LocalMedia();
+                    media.setPath(new File(line.trim().substring(5)).getAbsolutePath());
+                    media.setCompressed(true);
+                    media.setCompressPath(media.getPath());
+                    screens.peek().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+                    screens.peek().finish();
                 } else {
-                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back");
+                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back | scroll | pick FILE (on the picture picker)");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             follow(screens);
         }
+        if (screens.isEmpty()) {
+            return;
+        }
         View root = screens.peek().getWindow().getDecorView();
-        File png = new File(System.getProperty("screen.png", "target/screen.png"));
+        File png = new File(System.getProperty("screen.png", "target/screen.png")).getAbsoluteFile();
         png.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        View top = top(screens.peek());
+        if (top != root) {
+            // the dialog over it, dimmed behind and placed in the screen as its window asks
+            Rect place = new Rect();
+            Gravity.apply(((WindowManager.LayoutParams) top.getLayoutParams()).gravity == 0 ? Gravity.CENTER
+                    : ((WindowManager.LayoutParams) top.getLayoutParams()).gravity, top.getWidth(), top.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), place);
+            canvas.drawColor(0x7F000000);
+            canvas.translate(place.left, place.top);
+            top.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -120,7 +167,7 @@ public class AppScreen {
 
     /** Starts each activity that the screen on top asks for, closes finished ones, and prints the screen on top. */
     private void follow(Deque<Activity> screens) throws Exception {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 5 && !screens.isEmpty(); i++) {
             Intent next = next(screens);
             if (next == null || next.getComponent() == null) {
                 break;
@@ -143,8 +190,18 @@ public class AppScreen {
                 screens.push(open(next));
             }
         }
-        System.out.println("== " + screens.peek().getClass().getSimpleName() + " ==");
-        printTexts(top(screens.peek()));
+        if (screens.isEmpty()) {
+            System.out.println("== the app has closed its last screen ==");
+        } else {
+            View top = top(screens.peek());
+            System.out.println("== " + screens.peek().getClass().getSimpleName()
+                    + (top == screens.peek().getWindow().getDecorView() ? "" : " (dialog)") + " ==");
+            printTexts(top);
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
+        }
     }
 
     /**
@@ -175,6 +232,10 @@ public class AppScreen {
                 looper.runOneTask();
             }
         }
+        if (screens.size() == 1 && screens.peek().isFinishing()) {
+            // the last screen has finished and asked for no other: the app has closed
+            close(screens, screens.peek());
+        }
         return null;
     }
 
@@ -187,7 +248,7 @@ public class AppScreen {
         screens.remove(screen);
         ActivityController<? extends Activity> controller = controllers.remove(screen);
         (onTop ? controller.pause() : controller).stop().destroy();
-        if (onTop) {
+        if (onTop && !screens.isEmpty()) {
             try {
                 shadowOf(screens.peek()).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(),
                         shadowOf(screen).getResultIntent());
@@ -228,6 +289,82 @@ public class AppScreen {
             }
         }
         return null;
+    }
+
+    /** Clicks the view, or the row or button around it; a row of a list is handed to the list's item listener. */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView && !view.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** Clicks the link whose text is the text, inside a shown text; false when there is none. */
+    private static boolean link(View root, String text) {
+        for (View view : shown(root, new ArrayList<>())) {
+            CharSequence shows = view instanceof TextView ? ((TextView) view).getText() : "";
+            for (ClickableSpan span : shows instanceof Spanned ? ((Spanned) shows).getSpans(0, shows.length(), ClickableSpan.class) : new ClickableSpan[0]) {
+                if (text.contentEquals(shows.subSequence(((Spanned) shows).getSpanStart(span), ((Spanned) shows).getSpanEnd(span)))) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Turns a wheel to its item showing the text (or, on a wheel of numbers, the number), telling the wheel's listener as a
+     * user's swipe does: the wheel given (a NumberPicker), else the first shown wheel that has the item; false when none has.
+     */
+    private static boolean turn(View root, Object wheel, String text) {
+        for (View view : wheel == null ? shown(root, new ArrayList<>()) : Collections.singletonList(root)) {
+            NumberPicker picker = (NumberPicker) (wheel instanceof NumberPicker ? wheel : view instanceof NumberPicker ? view : null);
+            for (int i = picker == null ? 1 : picker.getMinValue(); picker != null && i <= picker.getMaxValue(); i++) {
+                if (text.equals(item(picker, i)) || picker.getDisplayedValues() == null && text.equals(String.valueOf(i))) {
+                    ReflectionHelpers.callInstanceMethod(picker, "setValueInternal", ClassParameter.from(int.class, i), ClassParameter.from(boolean.class, true));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String item(NumberPicker wheel, int value) {
+        return wheel.getDisplayedValues() != null ? wheel.getDisplayedValues()[value - wheel.getMinValue()]
+                : ReflectionHelpers.callInstanceMethod(wheel, "formatNumber", ClassParameter.from(int.class, value));
+    }
+
+    /**
+     * A user's swipe up over the screen's largest scrolling list, one list's height, held still before lifting (no fling):
+     * the list scrolls down a screen; at its end, its refresh layout is pulled up and loads more.
+     */
+    private static void swipe(View root) {
+        View list = null;
+        Rect seen = new Rect();
+        int most = 0;
+        for (View view : shown(root, new ArrayList<>())) {
+            if ((view instanceof ScrollingView || view instanceof AbsListView || view instanceof ScrollView)
+                    && view.getGlobalVisibleRect(seen) && seen.width() * seen.height() > most) {
+                list = view;
+                most = seen.width() * seen.height();
+            }
+        }
+        list.getGlobalVisibleRect(seen);
+        float from = seen.bottom - 1;
+        float to = from - seen.height() - ViewConfiguration.get(list.getContext()).getScaledTouchSlop();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seen.centerX(), from, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, seen.centerX(), from + (to - from) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_MOVE, seen.centerX(), to, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, seen.centerX(), to, 0));
     }
 
     /** The Nth shown input box. */
@@ -274,8 +411,19 @@ public class AppScreen {
         if (controls.contains(view)) {
             System.out.println("{" + controls.indexOf(view) + "}");
         }
-        if (view instanceof EditText) {
+        if (view instanceof EditText && view.getParent() instanceof NumberPicker) {
+            // a wheel: its items as the hint (a wheel of numbers: the first and last), the item it stands at as the text
+            NumberPicker wheel = (NumberPicker) view.getParent();
+            System.out.println("[" + (wheel.getDisplayedValues() != null ? String.join("|", wheel.getDisplayedValues())
+                    : item(wheel, wheel.getMinValue()) + ".." + item(wheel, wheel.getMaxValue())) + "] " + item(wheel, wheel.getValue()));
+        } else if (view instanceof EditText) {
             System.out.println("[" + ((EditText) view).getHint() + "] " + ((EditText) view).getText());
+        } else if (view instanceof WebView) {
+            // what the page was given to show: its address, or the text of its HTML
+            ShadowWebView web = shadowOf((WebView) view);
+            String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+            System.out.println("web: " + (html != null ? Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim() : web.getLastLoadedUrl()));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
@@ -288,10 +436,12 @@ public class AppScreen {
         }
     }
 
-    /** The shown views that take a click and show no text of their own (an icon, a row whose caption lies beside it). */
+    /** The shown views that take a click and show no text of their own (an icon, a row whose caption lies beside it, a cell). */
     private static List<View> controls(View root) {
         List<View> controls = shown(root, new ArrayList<>());
-        controls.removeIf(view -> !view.hasOnClickListeners() || view instanceof EditText || showsText(view));
+        // a cell of a list or grid takes its click through the list
+        controls.removeIf(view -> !view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)
+                || view instanceof EditText || showsText(view));
         return controls;
     }
 
