@@ -143,26 +143,31 @@ public class AppScreen {
         if (screens.isEmpty()) {
             return;
         }
-        View root = screens.peek().getWindow().getDecorView();
         File png = new File(System.getProperty("screen.png", "target/screen.png")).getAbsoluteFile();
         png.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
-        View top = top(screens.peek());
-        if (top != root) {
-            // the dialog over it, dimmed behind and placed in the screen as its window asks
-            Rect place = new Rect();
-            Gravity.apply(((WindowManager.LayoutParams) top.getLayoutParams()).gravity == 0 ? Gravity.CENTER
-                    : ((WindowManager.LayoutParams) top.getLayoutParams()).gravity, top.getWidth(), top.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), place);
-            canvas.drawColor(0x7F000000);
-            canvas.translate(place.left, place.top);
-            top.draw(canvas);
-        }
+        Bitmap bitmap = draw(screens.peek());
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen saved to " + png.getAbsolutePath());
+    }
+
+    /** Draws the screen, and a dialog over it, dimmed behind and placed in the screen as its window asks, as a frame of a device. */
+    private static Bitmap draw(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        View top = top(activity);
+        if (top != root) {
+            Rect place = new Rect();
+            int gravity = ((WindowManager.LayoutParams) top.getLayoutParams()).gravity;
+            Gravity.apply(gravity == 0 ? Gravity.CENTER : gravity, top.getWidth(), top.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), place);
+            canvas.drawColor(0x7F000000);
+            canvas.translate(place.left, place.top);
+            top.draw(canvas);
+        }
+        return bitmap;
     }
 
     /** Starts each activity that the screen on top asks for, closes finished ones, and prints the screen on top. */
@@ -225,6 +230,10 @@ public class AppScreen {
             }
             // one message at a time, so a finished screen closes before the next reply comes in
             if (looper.isIdle()) {
+                if (i % 10 == 0) {
+                    // a frame every 100 ms, as a device draws: views that go on as they are drawn (a tip's tick) go on
+                    draw(screens.peek());
+                }
                 looper.idleFor(Duration.ofMillis(10));
                 Thread.sleep(5);
                 i++;
