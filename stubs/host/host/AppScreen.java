@@ -157,6 +157,8 @@ public class AppScreen {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // the frame's time, as the window sets it for each frame, so view animations go on
+        ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
         root.draw(canvas);
         View top = top(activity);
         if (top != root) {
@@ -230,8 +232,8 @@ public class AppScreen {
             }
             // one message at a time, so a finished screen closes before the next reply comes in
             if (looper.isIdle()) {
-                if (i % 10 == 0) {
-                    // a frame every 100 ms, as a device draws: views that go on as they are drawn (a tip's tick) go on
+                if (i % 2 == 0) {
+                    // a frame every 20 ms, as a device draws: views that go on as they are drawn (a tip's tick) go on
                     draw(screens.peek());
                 }
                 looper.idleFor(Duration.ofMillis(10));
