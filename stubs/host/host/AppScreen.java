@@ -96,8 +96,11 @@ public class AppScreen {
                 View view = words[0].equals("click") ? find(top, line.trim().substring(6)) : null;
                 if (view != null) {
                     tap(view);
-                } else if (words[0].equals("click") && (link(top, line.trim().substring(6)) || turn(top, null, line.trim().substring(6)))) {
+                } else if (words[0].equals("click")) {
                     // a link inside a text, or an item of a wheel, turned to as a user's swipe would
+                    if (!link(top, line.trim().substring(6)) && !turn(top, null, line.trim().substring(6))) {
+                        System.out.println("! nothing on the screen shows " + line.trim().substring(6));
+                    }
                 } else if (words[0].equals("type") && words.length == 3) {
                     EditText box = input(top, words[1]);
                     if (!turn(box, box.getParent(), words[2])) {
