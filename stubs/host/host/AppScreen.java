@@ -98,12 +98,16 @@ public class AppScreen {
                     tap(view);
                 } else if (words[0].equals("click")) {
                     // a link inside a text, or an item of a wheel, turned to as a user's swipe would
-                    if (!link(top, line.trim().substring(6)) && !turn(top, null, line.trim().substring(6))) {
+                    boolean done = link(top, line.trim().substring(6));
+                    for (View wheel : shown(top, new ArrayList<>())) {
+                        done = done || wheel instanceof NumberPicker && turn((NumberPicker) wheel, line.trim().substring(6));
+                    }
+                    if (!done) {
                         System.out.println("! nothing on the screen shows " + line.trim().substring(6));
                     }
                 } else if (words[0].equals("type") && words.length == 3) {
                     EditText box = input(top, words[1]);
-                    if (!turn(box, box.getParent(), words[2])) {
+                    if (!(box.getParent() instanceof NumberPicker && turn((NumberPicker) box.getParent(), words[2]))) {
                         // as a user's typing and next tap: the box has the focus, then loses it
                         box.requestFocus();
                         box.setText(words[2]);
@@ -333,17 +337,14 @@ public class AppScreen {
     }
 
     /**
-     * Turns a wheel to its item showing the text (or, on a wheel of numbers, the number), telling the wheel's listener as a
-     * user's swipe does: the wheel given (a NumberPicker), else the first shown wheel that has the item; false when none has.
+     * Turns the wheel to its item showing the text (or, on a wheel of numbers, the number), telling the wheel's listener as
+     * a user's swipe does; false when it has no such item.
      */
-    private static boolean turn(View root, Object wheel, String text) {
-        for (View view : wheel == null ? shown(root, new ArrayList<>()) : Collections.singletonList(root)) {
-            NumberPicker picker = (NumberPicker) (wheel instanceof NumberPicker ? wheel : view instanceof NumberPicker ? view : null);
-            for (int i = picker == null ? 1 : picker.getMinValue(); picker != null && i <= picker.getMaxValue(); i++) {
-                if (text.equals(item(picker, i)) || picker.getDisplayedValues() == null && text.equals(String.valueOf(i))) {
-                    ReflectionHelpers.callInstanceMethod(picker, "setValueInternal", ClassParameter.from(int.class, i), ClassParameter.from(boolean.class, true));
-                    return true;
-                }
+    private static boolean turn(NumberPicker wheel, String text) {
+        for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
+            if (text.equals(item(wheel, i)) || wheel.getDisplayedValues() == null && text.equals(String.valueOf(i))) {
+                ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal", ClassParameter.from(int.class, i), ClassParameter.from(boolean.class, true));
+                return true;
             }
         }
         return false;
@@ -368,6 +369,9 @@ public class AppScreen {
                 list = view;
                 most = seen.width() * seen.height();
             }
+        }
+        if (list == null) {
+            throw new IllegalStateException("no scrolling list on the screen");
         }
         list.getGlobalVisibleRect(seen);
         float from = seen.bottom - 1;
