@@ -5,6 +5,7 @@ import android.app.Application;
 import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.DialogX;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.melrito.copms.base.base.IModuleInit;
 import com.tencent.mmkv.MMKV;
@@ -49,6 +50,8 @@ public class AppApplication extends BaseApplication {
         DialogX.init(this);
         // 下拉刷新的默认头部：没有头部时 autoRefresh() 不会触发 onRefresh，列表页不会加载
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new android.view.View(context)));
+        // 上拉加载的默认底部：没有底部时 finishLoadMoreWithNoMoreData() 与 setNoMoreData() 互相调用，直到栈溢出
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new android.view.View(context)));
         //模块初始化：先全部 onInitAhead，再全部 onInitLow
         initModuleAhead(this);
         initModuleLow(this);
