@@ -1,7 +1,9 @@
-// Stand-in for FlyBanner: a banner that pages through images from URLs (loaded with Glide) or drawable ids, turns the page every few seconds and reports taps.
+// Stand-in for FlyBanner: a banner that pages through images from URLs (loaded with Glide) or drawable ids, turns the page every few seconds and reports taps;
+// a picture that is missing shows a plain block.
 package com.recker.flybanner;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -176,7 +178,9 @@ public class FlyBanner extends FrameLayout {
             if (image instanceof Integer) {
                 imageView.setImageResource((Integer) image);
             } else {
-                Glide.with(imageView.getContext()).load(String.valueOf(image)).into(imageView);
+                // a missing or broken picture shows a plain block in its place
+                ColorDrawable missing = new ColorDrawable(0xFFB0BEC5);
+                Glide.with(imageView.getContext()).load(String.valueOf(image)).placeholder(missing).error(missing).into(imageView);
             }
             imageView.setOnClickListener(new OnClickListener() {
                 @Override

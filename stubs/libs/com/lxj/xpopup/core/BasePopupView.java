@@ -29,7 +29,12 @@ public abstract class BasePopupView extends FrameLayout {
         implContainer = new FrameLayout(context) {
             @Override
             protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-                super.onMeasure(limit(widthMeasureSpec, getMaxWidth()), limit(heightMeasureSpec, getMaxHeight()));
+                int width = limit(widthMeasureSpec, getMaxWidth());
+                if (getMaxWidth() > 0 && getChildCount() > 0 && getChildAt(0).getLayoutParams().width == LayoutParams.MATCH_PARENT) {
+                    // content that fills its parent takes the popup's whole max width
+                    width = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(width), MeasureSpec.EXACTLY);
+                }
+                super.onMeasure(width, limit(heightMeasureSpec, getMaxHeight()));
             }
         };
         implContainer.setClickable(true);

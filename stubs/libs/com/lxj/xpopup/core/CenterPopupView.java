@@ -1,4 +1,5 @@
-// Stand-in for XPopup's CenterPopupView: a popup whose content sits in the middle of the screen, within its max width and height.
+// Stand-in for XPopup's CenterPopupView: a popup whose content sits in the middle of the screen, within its max width and height
+// (content that fills its parent takes the max width).
 package com.lxj.xpopup.core;
 
 import android.content.Context;

@@ -19,13 +19,17 @@ public abstract class AsPartybuildingFragmentBinding extends ViewDataBinding {
   @NonNull
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout rlStatusRefresh;
 
+  @NonNull
+  public final android.widget.TextView tvRotation;
+
   @Bindable
   protected com.melrito.copms.anshun.module.partybuil.vm.PartyBuildingFragmentVM mViewModel;
 
-  protected AsPartybuildingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout rlStatusRefresh) {
+  protected AsPartybuildingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout rlStatusRefresh, android.widget.TextView tvRotation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.rlStatusRefresh = rlStatusRefresh;
+    this.tvRotation = tvRotation;
   }
 
   public abstract void setViewModel(@Nullable com.melrito.copms.anshun.module.partybuil.vm.PartyBuildingFragmentVM viewModel);

@@ -16,6 +16,7 @@ import com.melrito.copms.anshun.retrofit.bean.ASListBaseResponse;
 import com.melrito.copms.anshun.retrofit.ASListObserver;
 import com.melrito.copms.anshun.retrofit.ASRequestUtils;
 import com.melrito.copms.base.bean.ApplicationData;
+import java.util.ArrayList;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -40,13 +41,11 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_status_refresh, 7);
+        sViewsWithIds.put(R.id.rl_status_refresh, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -55,17 +54,19 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public AsPartybuildingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private AsPartybuildingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvRotation.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -74,6 +75,8 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -84,7 +87,7 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -114,7 +117,7 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
     public void setViewModel(@Nullable com.melrito.copms.anshun.module.partybuil.vm.PartyBuildingFragmentVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -122,7 +125,7 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 0) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -139,14 +142,17 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
             mDirtyFlags = 0;
         }
         com.melrito.copms.anshun.module.partybuil.vm.PartyBuildingFragmentVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) == 0) {
+        ObservableField<ArrayList<LifeBean>> viewModelListUrlObf = viewModel != null ? viewModel.listUrlObf : null;
+        updateRegistration(0, viewModelListUrlObf);
+        if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title00OnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title01OnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title02OnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title03OnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title04OnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRotation, (CharSequence) toText(safe(() -> viewModelListUrlObf.get().isEmpty() ? null : viewModelListUrlObf.get().get(0).getTitle())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title00OnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title01OnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title02OnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title03OnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.title04OnClickCommand), false);
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
@@ -179,7 +185,8 @@ public class AsPartybuildingFragmentBindingImpl extends AsPartybuildingFragmentB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.listUrlObf
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }
