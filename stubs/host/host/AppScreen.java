@@ -311,8 +311,17 @@ public class AppScreen {
 
     /** Clicks the view, or the row or button around it; a row of a list is handed to the list's item listener. */
     private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
+        while (!view.isClickable() && view.getParent() instanceof ViewGroup && !(view.getParent() instanceof AdapterView)) {
+            // a clickable view drawn over this one (a check box that spans its row) takes the tap, as on a device
+            ViewGroup parent = (ViewGroup) view.getParent();
+            View next = parent;
+            for (int i = parent.getChildCount() - 1; i > parent.indexOfChild(view) && next == parent; i--) {
+                View over = parent.getChildAt(i);
+                boolean covers = over.getLeft() <= view.getLeft() && over.getRight() >= view.getRight()
+                        && over.getTop() <= view.getTop() && over.getBottom() >= view.getBottom();
+                next = over.isClickable() && over.isShown() && covers ? over : next;
+            }
+            view = next;
         }
         if (view.getParent() instanceof AdapterView && !view.isClickable()) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
