@@ -50,8 +50,14 @@ public class AppApplication extends BaseApplication {
         DialogX.init(this);
         // 下拉刷新的默认头部：没有头部时 autoRefresh() 不会触发 onRefresh，列表页不会加载
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new android.view.View(context)));
-        // 上拉加载的默认底部：没有底部时 finishLoadMoreWithNoMoreData() 与 setNoMoreData() 互相调用，直到栈溢出
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new android.view.View(context)));
+        // 上拉加载的默认底部：没有底部时 finishLoadMoreWithNoMoreData() 与 setNoMoreData() 互相调用，直到栈溢出；
+        // 它接受“没有更多数据”（不接受的底部会抛异常）
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new android.view.View(context)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                return true;
+            }
+        });
         //模块初始化：先全部 onInitAhead，再全部 onInitLow
         initModuleAhead(this);
         initModuleLow(this);
