@@ -5,8 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -29,15 +27,9 @@ final class MyApi {
         r.get("/goods/user/page", req -> Response.ok(Page.of(coupons(s, s.user(req)), req).toList()));
         r.post("/apm/wx/ma/v3/message/msgList", req -> Response.rows(Page.of(messages(s, s.user(req)), req)));
         r.put("/apm/app/community/comment/add", req -> comment(s, s.user(req), req.body()));
-        r.get("/service.html", req -> page("service.html"));
-        r.get("/private.html", req -> page("private.html"));
-    }
-
-    /** The service agreement and the privacy policy: plain pages shipped beside these classes (files/). */
-    private static Response page(String name) throws IOException {
-        try (InputStream in = MyApi.class.getResourceAsStream("files/" + name)) {
-            return Response.bytes(200, "text/html;charset=UTF-8", in.readAllBytes());
-        }
+        // the service agreement and the privacy policy: plain pages shipped with the seed files
+        r.get("/service.html", req -> UploadApi.serve(s, "service.html"));
+        r.get("/private.html", req -> UploadApi.serve(s, "private.html"));
     }
 
     // ---- dictionaries ----

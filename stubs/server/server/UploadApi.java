@@ -36,7 +36,7 @@ final class UploadApi {
         return Store.copy(s.add("files", rec));
     }
 
-    private static Response serve(Store s, String name) throws Exception {
+    static Response serve(Store s, String name) throws Exception {
         JsonObject f = s.first("files", "name", name);
         if (f == null) {
             // files that ship with the seed data (the splash image), next to these classes
