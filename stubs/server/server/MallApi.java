@@ -532,7 +532,7 @@ final class MallApi {
     // ---- values ----
 
     /** The first picture as a URL (a seed file's name or a stored file's id in imgs). */
-    private static String firstImg(Store s, JsonObject g) {
+    static String firstImg(Store s, JsonObject g) {
         JsonArray imgs = g.has("imgs") ? g.getAsJsonArray("imgs") : new JsonArray();
         return imgs.size() == 0 ? "" : s.fileUrl(imgs.get(0).getAsString());
     }

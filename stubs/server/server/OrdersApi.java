@@ -319,8 +319,7 @@ final class OrdersApi {
         o.addProperty("price", money(l.price));
         o.addProperty("number", l.number);
         String img = Store.str(l.product, "img");
-        JsonArray imgs = l.goods.has("imgs") ? l.goods.getAsJsonArray("imgs") : new JsonArray();
-        o.addProperty("picUrl", s.fileUrl(!Store.empty(img) ? img : imgs.size() > 0 ? imgs.get(0).getAsString() : ""));
+        o.addProperty("picUrl", !Store.empty(img) ? s.fileUrl(img) : MallApi.firstImg(s, l.goods));
         o.addProperty("shopId", Store.str(l.goods, "shopId"));
         o.addProperty("shopName", shopName(s, Store.str(l.goods, "shopId")));
         o.addProperty("freight", money(num(l.goods, "freight")));
