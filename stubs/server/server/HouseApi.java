@@ -206,10 +206,16 @@ final class HouseApi {
         return Response.ok();
     }
 
-    /** The repairs reported from a phone, newest first. */
+    /** The repairs reported from a phone, newest first, their images as picture URLs. */
     private static List<JsonObject> repairs(Store s, String phone) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject e : s.where("repairs", "phone", phone)) list.add(Store.copy(e));
+        for (JsonObject e : s.where("repairs", "phone", phone)) {
+            JsonObject o = Store.copy(e);
+            JsonArray urls = new JsonArray();
+            for (JsonElement id : o.getAsJsonArray("images")) urls.add(s.fileUrl(id.getAsString()));
+            o.add("images", urls);
+            list.add(o);
+        }
         list.sort(Comparator.comparing((JsonObject o) -> Store.str(o, "createTime")).reversed());
         return list;
     }
