@@ -173,7 +173,7 @@ final class MallApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : s.list("shops")) {
             if (!Store.empty(keyword) && !Store.str(shop, "name").contains(keyword)) continue;
-            JsonObject o = shopInfo(shop);
+            JsonObject o = shopInfo(s, shop);
             JsonArray goods = new JsonArray();
             for (JsonObject g : onSale(s)) {
                 if (goods.size() < 3 && Store.str(shop, "id").equals(Store.str(g, "shopId"))) goods.add(row(s, g));
@@ -184,9 +184,10 @@ final class MallApi {
         return out;
     }
 
-    private static JsonObject shopInfo(JsonObject shop) {
+    private static JsonObject shopInfo(Store s, JsonObject shop) {
         JsonObject o = new JsonObject();
-        for (String f : new String[]{"id", "name", "introduce", "avatarPath"}) o.add(f, shop.get(f));
+        for (String f : new String[]{"id", "name", "introduce"}) o.add(f, shop.get(f));
+        o.addProperty("avatarPath", s.fileUrl(Store.str(shop, "avatarPath")));
         return o;
     }
 
@@ -216,7 +217,13 @@ final class MallApi {
         for (JsonElement img : g.getAsJsonArray("imgs")) gallery.add(s.fileUrl(img.getAsString()));
         view.add("galleryImg", gallery);
         d.add("goodsView", view);
-        d.add("productList", g.get("products"));
+        JsonArray products = new JsonArray();
+        for (JsonElement p : g.getAsJsonArray("products")) {
+            JsonObject product = Store.copy(p.getAsJsonObject());
+            product.addProperty("img", s.fileUrl(Store.str(product, "img")));
+            products.add(product);
+        }
+        d.add("productList", products);
         int count = 0;
         for (JsonElement p : g.getAsJsonArray("products")) count += p.getAsJsonObject().get("number").getAsInt();
         d.addProperty("count", count);
@@ -224,8 +231,8 @@ final class MallApi {
         d.add("attributeList", g.get("attributes"));
         d.add("comment", comment(s, Store.str(g, "id")));
         JsonObject shop = shop(s, Store.str(g, "shopId"));
-        JsonObject shopView = shopInfo(shop);
-        shopView.add("avatar", shop.get("avatarPath"));
+        JsonObject shopView = shopInfo(s, shop);
+        shopView.add("avatar", shopView.get("avatarPath"));
         JsonArray shopGoods = new JsonArray();
         for (JsonObject other : onSale(s)) {
             if (shopGoods.size() < 6 && Store.str(shop, "id").equals(Store.str(other, "shopId"))) {
@@ -275,7 +282,7 @@ final class MallApi {
         JsonObject shop = shop(s, req.string("shopId"));
         String token = Store.token(req);
         String userId = token == null ? null : Store.str(s.user(req), "id");
-        JsonObject d = shopInfo(shop);
+        JsonObject d = shopInfo(s, shop);
         d.add("couponList", Store.array(coupons(s, Store.str(shop, "id"), userId)));
         d.add("noticeList", shop.get("notices"));
         return d;
@@ -457,7 +464,7 @@ final class MallApi {
         if (product != null) {
             o.add("specifications", product.get("specifications"));
             o.add("price", product.get("price"));
-            o.addProperty("picUrl", Store.empty(Store.str(product, "img")) ? firstImg(s, g) : Store.str(product, "img"));
+            o.addProperty("picUrl", Store.empty(Store.str(product, "img")) ? firstImg(s, g) : s.fileUrl(Store.str(product, "img")));
         }
         return o;
     }
