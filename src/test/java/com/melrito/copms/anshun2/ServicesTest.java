@@ -21,7 +21,8 @@ public class ServicesTest extends Anshun2Test {
         assertTrue(shows(next(), "社区网格员招聘"));
         assertTrue(shows(open("/AnShun/CapablePersonActivity"), "示例居民01"));
         assertTrue(shows(open("/AnShun/ResourceList"), "社区捐赠垃圾桶助力居民垃圾分类"));
-        assertTrue(shows(open(ARouter.getInstance().build("/AnShun/ResidentialRegulationsActivity")
-                .withString("content", "一、爱护公共设施")), "一、爱护公共设施"));
+        Activity regulations = open(ARouter.getInstance().build("/AnShun/ResidentialRegulationsActivity")
+                .withString("content", "一、爱护公共设施"));
+        assertTrue(shows(regulations, "居民公约") && shows(regulations, "一、爱护公共设施"));
     }
 }
