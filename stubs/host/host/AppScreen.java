@@ -40,6 +40,8 @@ import androidx.core.view.ScrollingView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -78,6 +80,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppScreen {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int toastsSeen;
+    private final List<String> tips = new ArrayList<>();
+    private String tipShown;
 
     @Test
     public void start() throws Exception {
@@ -216,6 +220,23 @@ public class AppScreen {
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
+        tips.forEach(tip -> System.out.println("tip: " + tip));
+        tips.clear();
+    }
+
+    /** Notes the message of the DialogX tip (a wait or tip dialog) shown now, once each time one shows a new message. */
+    private void noteTip() {
+        String shown = null;
+        for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
+            CharSequence message = dialog instanceof WaitDialog && dialog.isShow() ? ReflectionHelpers.getField(dialog, "message") : null;
+            if (message != null && message.length() > 0) {
+                shown = System.identityHashCode(dialog) + " " + message;
+                if (!shown.equals(tipShown)) {
+                    tips.add(message.toString());
+                }
+            }
+        }
+        tipShown = shown;
     }
 
     /**
@@ -249,6 +270,7 @@ public class AppScreen {
             } else {
                 looper.runOneTask();
             }
+            noteTip();
         }
         if (screens.size() == 1 && screens.peek().isFinishing()) {
             // the last screen has finished and asked for no other: the app has closed
