@@ -320,10 +320,10 @@ public class AppScreen {
         return views;
     }
 
-    /** The shown text view showing the text, or an empty one with it as hint; null when there is none. */
+    /** The shown text view showing the text (spaces around it aside), or an empty one with it as hint; null when there is none. */
     private static View find(View root, String text) {
         for (View view : shown(root, new ArrayList<>())) {
-            if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+            if (view instanceof TextView && (text.equals(((TextView) view).getText().toString().trim())
                     || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
                 return view;
             }
