@@ -37,6 +37,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.view.ScrollingView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -309,15 +310,24 @@ public class AppScreen {
         return dialog != null && dialog.isShowing() && owner == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    /** The shown views under the root (itself included), in the order they are drawn. */
+    /** The shown views under the root (itself included), in the order they are drawn; a pager's other pages aside. */
     private static List<View> shown(View view, List<View> views) {
-        if (view.isShown()) {
+        if (view.isShown() && !offPage(view)) {
             views.add(view);
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 shown(((ViewGroup) view).getChildAt(i), views);
             }
         }
         return views;
+    }
+
+    /** A page of a pager other than the one it shows: one it keeps ready beside it, or one it has let go. */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof ViewPager) || ((ViewPager.LayoutParams) view.getLayoutParams()).isDecor) {
+            return false;
+        }
+        Object page = ReflectionHelpers.callInstanceMethod(view.getParent(), "infoForChild", ClassParameter.from(View.class, view));
+        return page == null || (int) ReflectionHelpers.getField(page, "position") != ((ViewPager) view.getParent()).getCurrentItem();
     }
 
     /** The shown text view showing the text (spaces around it aside), or an empty one with it as hint; null when there is none. */
@@ -454,7 +464,7 @@ public class AppScreen {
     }
 
     private static void printTexts(View view, List<View> controls) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         if (controls.contains(view)) {
