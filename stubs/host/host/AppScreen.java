@@ -2,15 +2,19 @@
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
 // commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
 // type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back, scroll, pick
-// FILE), printing each screen it reaches and the toasts shown; at the end it saves a PNG of the last one.
+// FILE), printing each screen it reaches and the toasts and tips shown; a permission the app asks for is
+// asked as the system does, in a dialog with 允许 and 拒绝. At the end it saves a PNG of the last screen.
 package host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -53,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -68,6 +73,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -256,7 +262,10 @@ public class AppScreen {
             if (next == null) {
                 next = shadowOf(screens.peek()).getNextStartedActivity();
             }
-            if (next != null) {
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // the system's permission request, which shows over the screen
+                ask(screens.peek(), shadowOf(screens.peek()).getLastRequestedPermission());
+            } else if (next != null) {
                 return next;
             }
             // one message at a time, so a finished screen closes before the next reply comes in
@@ -278,6 +287,27 @@ public class AppScreen {
             close(screens, screens.peek());
         }
         return null;
+    }
+
+    /**
+     * Shows the system's request for the permissions over the screen, a dialog with 允许 and 拒绝 (Back: 拒绝); the answer
+     * grants them or not and reaches the screen's onRequestPermissionsResult, as on a device.
+     */
+    private static void ask(Activity activity, ShadowActivity.PermissionsRequest request) {
+        DialogInterface.OnClickListener answer = (dialog, which) -> {
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, which == DialogInterface.BUTTON_POSITIVE ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                    ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, data));
+        };
+        new AlertDialog.Builder(activity).setMessage("允许本应用使用以下权限？\n" + String.join("\n", request.requestedPermissions))
+                .setPositiveButton("允许", answer).setNegativeButton("拒绝", answer)
+                .setOnCancelListener(dialog -> answer.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)).show();
     }
 
     /**
