@@ -2,13 +2,14 @@
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
 // commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
 // type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back, scroll, pick
-// FILE), printing each screen it reaches and the toasts and tips shown; a permission the app asks for is
+// FILE, pick NAME PHONE), printing each screen it reaches and the toasts and tips shown; a permission the app asks for is
 // asked as the system does, in a dialog with 允许 and 拒绝. At the end it saves a PNG of the last screen.
 package host;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
@@ -20,6 +21,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -89,9 +92,12 @@ public class AppScreen {
     private int toastsSeen;
     private final List<String> tips = new ArrayList<>();
     private String tipShown;
+    /** The system's contacts picker that the screen on top has opened, which "pick NAME PHONE" answers; or null. */
+    private Intent contacts;
 
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         Activity activity = open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         Deque<Activity> screens = new ArrayDeque<>();
@@ -130,6 +136,10 @@ public class AppScreen {
                     input(top, words[1]).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else if (words[0].equals("open")) {
                     ARouter.getInstance().build(words[1]).navigation(screens.peek());
+                } else if (words[0].equals("back") && contacts != null) {
+                    // the contacts picker closes without a choice
+                    shadowOf(screens.peek()).receiveResult(contacts, Activity.RESULT_CANCELED, null);
+                    contacts = null;
                 } else if (words[0].equals("back")) {
                     // the key goes to a dialog over the screen, else to the screen's window, as on a device
                     Dialog dialog = top == screens.peek().getWindow().getDecorView() ? null : ShadowDialog.getLatestDialog();
@@ -150,8 +160,17 @@ public class AppScreen {
                     media.setCompressPath(media.getPath());
                     screens.peek().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
                     screens.peek().finish();
+                } else if (words[0].equals("pick") && contacts != null && words.length == 3) {
+                    // the contacts picker answers with the chosen contact's phone row, which the screen reads from the provider
+                    ContentValues row = new ContentValues();
+                    row.put(Phone.DISPLAY_NAME, words[1]);
+                    row.put(Phone.NUMBER, words[2]);
+                    Intent chosen = new Intent().setData(screens.peek().getContentResolver().insert(Phone.CONTENT_URI, row));
+                    shadowOf(screens.peek()).receiveResult(contacts, Activity.RESULT_OK, chosen);
+                    contacts = null;
                 } else {
-                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back | scroll | pick FILE (on the picture picker)");
+                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back | scroll"
+                            + " | pick FILE (on the picture picker) | pick NAME PHONE (on the contacts picker)");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -194,6 +213,10 @@ public class AppScreen {
     private void follow(Deque<Activity> screens) throws Exception {
         for (int i = 0; i < 5 && !screens.isEmpty(); i++) {
             Intent next = next(screens);
+            if (next != null && Intent.ACTION_PICK.equals(next.getAction()) && Phone.CONTENT_TYPE.equals(next.getType())) {
+                // the system's contacts picker, which this host doesn't have: "pick NAME PHONE" answers for it
+                contacts = next;
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -217,6 +240,8 @@ public class AppScreen {
         }
         if (screens.isEmpty()) {
             System.out.println("== the app has closed its last screen ==");
+        } else if (contacts != null) {
+            System.out.println("== contacts picker ==");
         } else {
             View top = top(screens.peek());
             System.out.println("== " + screens.peek().getClass().getSimpleName()
