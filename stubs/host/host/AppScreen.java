@@ -2,20 +2,27 @@
 // one starts is started in turn, until no new one is asked for. Prints the texts of the screen reached, then follows the
 // commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
 // type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back, scroll, pick
-// FILE), printing each screen it reaches and the toasts shown; at the end it saves a PNG of the last one.
+// FILE, pick NAME PHONE), printing each screen it reaches and the toasts and tips shown; a permission the app asks for is
+// asked as the system does, in a dialog with 允许 and 拒绝. At the end it saves a PNG of the last screen.
 package host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -37,9 +44,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.view.ScrollingView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -50,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -65,6 +76,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -78,9 +90,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppScreen {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int toastsSeen;
+    private final List<String> tips = new ArrayList<>();
+    private String tipShown;
+    /** The system's contacts picker that the screen on top has opened, which "pick NAME PHONE" answers; or null. */
+    private Intent contacts;
 
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         Activity activity = open(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         Deque<Activity> screens = new ArrayDeque<>();
@@ -119,6 +136,10 @@ public class AppScreen {
                     input(top, words[1]).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else if (words[0].equals("open")) {
                     ARouter.getInstance().build(words[1]).navigation(screens.peek());
+                } else if (words[0].equals("back") && contacts != null) {
+                    // the contacts picker closes without a choice
+                    shadowOf(screens.peek()).receiveResult(contacts, Activity.RESULT_CANCELED, null);
+                    contacts = null;
                 } else if (words[0].equals("back")) {
                     // the key goes to a dialog over the screen, else to the screen's window, as on a device
                     Dialog dialog = top == screens.peek().getWindow().getDecorView() ? null : ShadowDialog.getLatestDialog();
@@ -139,8 +160,17 @@ public class AppScreen {
                     media.setCompressPath(media.getPath());
                     screens.peek().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
                     screens.peek().finish();
+                } else if (words[0].equals("pick") && contacts != null && words.length == 3) {
+                    // the contacts picker answers with the chosen contact's phone row, which the screen reads from the provider
+                    ContentValues row = new ContentValues();
+                    row.put(Phone.DISPLAY_NAME, words[1]);
+                    row.put(Phone.NUMBER, words[2]);
+                    Intent chosen = new Intent().setData(screens.peek().getContentResolver().insert(Phone.CONTENT_URI, row));
+                    shadowOf(screens.peek()).receiveResult(contacts, Activity.RESULT_OK, chosen);
+                    contacts = null;
                 } else {
-                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back | scroll | pick FILE (on the picture picker)");
+                    System.out.println("? click TEXT | type N TEXT | press N | search N | open ROUTE | back | scroll"
+                            + " | pick FILE (on the picture picker) | pick NAME PHONE (on the contacts picker)");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -183,6 +213,10 @@ public class AppScreen {
     private void follow(Deque<Activity> screens) throws Exception {
         for (int i = 0; i < 5 && !screens.isEmpty(); i++) {
             Intent next = next(screens);
+            if (next != null && Intent.ACTION_PICK.equals(next.getAction()) && Phone.CONTENT_TYPE.equals(next.getType())) {
+                // the system's contacts picker, which this host doesn't have: "pick NAME PHONE" answers for it
+                contacts = next;
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -206,6 +240,8 @@ public class AppScreen {
         }
         if (screens.isEmpty()) {
             System.out.println("== the app has closed its last screen ==");
+        } else if (contacts != null) {
+            System.out.println("== contacts picker ==");
         } else {
             View top = top(screens.peek());
             System.out.println("== " + screens.peek().getClass().getSimpleName()
@@ -216,6 +252,23 @@ public class AppScreen {
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
+        tips.forEach(tip -> System.out.println("tip: " + tip));
+        tips.clear();
+    }
+
+    /** Notes the message of the DialogX tip (a wait or tip dialog) shown now, once each time one shows a new message. */
+    private void noteTip() {
+        String shown = null;
+        for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
+            CharSequence message = dialog instanceof WaitDialog && dialog.isShow() ? ReflectionHelpers.getField(dialog, "message") : null;
+            if (message != null && message.length() > 0) {
+                shown = System.identityHashCode(dialog) + " " + message;
+                if (!shown.equals(tipShown)) {
+                    tips.add(message.toString());
+                }
+            }
+        }
+        tipShown = shown;
     }
 
     /**
@@ -234,7 +287,10 @@ public class AppScreen {
             if (next == null) {
                 next = shadowOf(screens.peek()).getNextStartedActivity();
             }
-            if (next != null) {
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // the system's permission request, which shows over the screen
+                ask(screens.peek(), shadowOf(screens.peek()).getLastRequestedPermission());
+            } else if (next != null) {
                 return next;
             }
             // one message at a time, so a finished screen closes before the next reply comes in
@@ -249,12 +305,34 @@ public class AppScreen {
             } else {
                 looper.runOneTask();
             }
+            noteTip();
         }
         if (screens.size() == 1 && screens.peek().isFinishing()) {
             // the last screen has finished and asked for no other: the app has closed
             close(screens, screens.peek());
         }
         return null;
+    }
+
+    /**
+     * Shows the system's request for the permissions over the screen, a dialog with 允许 and 拒绝 (Back: 拒绝); the answer
+     * grants them or not and reaches the screen's onRequestPermissionsResult, as on a device.
+     */
+    private static void ask(Activity activity, ShadowActivity.PermissionsRequest request) {
+        DialogInterface.OnClickListener answer = (dialog, which) -> {
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, which == DialogInterface.BUTTON_POSITIVE ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                    ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, data));
+        };
+        new AlertDialog.Builder(activity).setMessage("允许本应用使用以下权限？\n" + String.join("\n", request.requestedPermissions))
+                .setPositiveButton("允许", answer).setNegativeButton("拒绝", answer)
+                .setOnCancelListener(dialog -> answer.onClick(dialog, DialogInterface.BUTTON_NEGATIVE)).show();
     }
 
     /**
@@ -287,9 +365,9 @@ public class AppScreen {
         return dialog != null && dialog.isShowing() && owner == activity ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    /** The shown views under the root (itself included), in the order they are drawn. */
+    /** The shown views under the root (itself included), in the order they are drawn; a pager's other pages aside. */
     private static List<View> shown(View view, List<View> views) {
-        if (view.isShown()) {
+        if (view.isShown() && !offPage(view)) {
             views.add(view);
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 shown(((ViewGroup) view).getChildAt(i), views);
@@ -298,10 +376,19 @@ public class AppScreen {
         return views;
     }
 
-    /** The shown text view showing the text, or an empty one with it as hint; null when there is none. */
+    /** A page of a pager other than the one it shows: one it keeps ready beside it, or one it has let go. */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof ViewPager) || ((ViewPager.LayoutParams) view.getLayoutParams()).isDecor) {
+            return false;
+        }
+        Object page = ReflectionHelpers.callInstanceMethod(view.getParent(), "infoForChild", ClassParameter.from(View.class, view));
+        return page == null || (int) ReflectionHelpers.getField(page, "position") != ((ViewPager) view.getParent()).getCurrentItem();
+    }
+
+    /** The shown text view showing the text (spaces around it aside), or an empty one with it as hint; null when there is none. */
     private static View find(View root, String text) {
         for (View view : shown(root, new ArrayList<>())) {
-            if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+            if (view instanceof TextView && (text.equals(((TextView) view).getText().toString().trim())
                     || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
                 return view;
             }
@@ -432,7 +519,7 @@ public class AppScreen {
     }
 
     private static void printTexts(View view, List<View> controls) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         if (controls.contains(view)) {
