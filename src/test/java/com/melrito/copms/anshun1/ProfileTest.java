@@ -1,11 +1,15 @@
 package com.melrito.copms.anshun1;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.NumberPicker;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 2 and 3: the community profile and community building. */
@@ -35,5 +39,30 @@ public class ProfileTest extends Anshun1Test {
         assertTrue(shows(build, "赵主任"));
         tap(build, "党的建设");
         assertTrue(shows(build, "2024年第一季度党费收缴情况公示"));
+    }
+
+    /** Job 3: after the last tab has been shown, switching the community shows the new committee's members on 居委成员. */
+    @Test
+    public void communityBuildingSwitch() throws Exception {
+        login("13800000001", "123456");
+        Activity build = open("/AnShun/ProfileBuild");
+        tap(build, "网格一张图");
+        frame(build);
+        tap(build, "切换社区");
+        ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(com.melrito.copms.base.R.id.picker)).setValue(1);
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        tap(build, "居委成员");
+        frame(build);
+        assertTrue(shows(build, "孙主任"));
+        assertFalse(shows(build, "赵主任"));
+    }
+
+    /** Draws the screen as a device's frames do: the pager scrolls to the tapped tab, then ends its scroll. */
+    private static void frame(Activity activity) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 2; i++) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            settle();
+        }
     }
 }

@@ -155,6 +155,9 @@ private static final int LINES = 3; // 默认的行数
 
         }
         // mTitlesArrays and mFragments must stay the same length and order for the tab strip.
+        // The tab strip's adapter never destroys a page, but the pager no longer lays out a page more
+        // than one tab away, so a member list reloaded there kept its old rows. All four pages stay.
+        binding.vpPolicyInfo.setOffscreenPageLimit(mTitlesArrays.length);
         binding.stlPolicyInfo.setViewPager(binding.vpPolicyInfo, mTitlesArrays, getActivity(), mFragments);
 
         binding.stlPolicyInfo.setOnTabSelectListener(new OnTabSelectListener() {
