@@ -218,14 +218,14 @@ final class MallApi {
         view.add("galleryImg", gallery);
         d.add("goodsView", view);
         JsonArray products = new JsonArray();
+        int count = 0;
         for (JsonElement p : g.getAsJsonArray("products")) {
             JsonObject product = Store.copy(p.getAsJsonObject());
             product.addProperty("img", s.fileUrl(Store.str(product, "img")));
             products.add(product);
+            count += product.get("number").getAsInt();
         }
         d.add("productList", products);
-        int count = 0;
-        for (JsonElement p : g.getAsJsonArray("products")) count += p.getAsJsonObject().get("number").getAsInt();
         d.addProperty("count", count);
         d.add("coupon", Store.array(coupons(s, Store.str(g, "shopId"), userId)));
         d.add("attributeList", g.get("attributes"));

@@ -45,7 +45,7 @@ public class HouseBillTest extends AppTest {
     public void withoutAHouseThereIsNoBillOrHistory() throws Exception {
         login("13800000002", "123456");
         Activity pay = open("/home/HousePayBill");
-        assertTrue(HomeShellTest.texts(pay.getWindow().getDecorView()).contains("暂无数据"));
+        assertTrue(shows(pay, "暂无数据"));
         clickText(pay, "历史账单");
         assertEquals("请选择房产小区", toast());
     }
