@@ -15,6 +15,7 @@ import com.melrito.copms.base.utils.SpannableStringUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public class ASHomeDetailInfo implements Parcelable {
                 '}';
     }
 
-    public static class AppDTO {
+    public static class AppDTO implements Serializable {
         private String appId;
         private String appName;
         private String appIcon;
@@ -114,7 +115,7 @@ public class ASHomeDetailInfo implements Parcelable {
      * The applyCount and activitiesViews counts are boxed Integers and may be null. The two static
      * methods are image loaders; neither reads the instance fields.
      */
-    public static class ActivitiesDTO {
+    public static class ActivitiesDTO implements Serializable {
         private String activitiesId;
         private String activitiesTitle;
         private String path;
@@ -211,7 +212,7 @@ public class ASHomeDetailInfo implements Parcelable {
      * bannerType is a primitive int, so it reads 0 when not set, unlike the boxed fields
      * elsewhere.
      */
-    public static class BannerDTO {
+    public static class BannerDTO implements Serializable {
         private String bannerId;
         private String bannerName;
         private int bannerType;
@@ -266,7 +267,7 @@ public class ASHomeDetailInfo implements Parcelable {
         /**
          * contentLinkType is a boxed Integer, so a missing value stays null rather than 0.
          */
-        public static class ContentsDTO {
+        public static class ContentsDTO implements Serializable {
             private String contentId;
             private String contentTitle;
             private String contentImg;
@@ -466,7 +467,7 @@ public class ASHomeDetailInfo implements Parcelable {
          * One goods entry. Prices are BigDecimal so decimal amounts stay exact, and type and types
          * are boxed and may be null.
          */
-        public static class GoodsLimitDTO {
+        public static class GoodsLimitDTO implements Serializable {
             private String id;
             private String filePath;
             private Integer type;
