@@ -188,10 +188,10 @@ public class AsPartyAffairsOpenRvBindingImpl extends AsPartyAffairsOpenRvBinding
 
         java.lang.String viewModelBeanSourceText = null;
 
-        // Runs only when articelSource is non-null: the source label followed by the bean's value.
+        // Runs only when articelSource is non-null: the source label followed by the article source.
         if ((dirtyFlags & 0x10L) != 0) {
-                // source label followed by viewModel.bean.value
-                viewModelBeanSourceText = "\u6765\u6e90:" + (viewModelBeanGet != null ? viewModelBeanGet.getValue() : null);
+                // source label followed by viewModel.bean.articelSource
+                viewModelBeanSourceText = "\u6765\u6e90:" + viewModelBeanArticelSource;
         }
         // A null articelSource, including a null bean or view model, gives empty text instead of
         // the label.
