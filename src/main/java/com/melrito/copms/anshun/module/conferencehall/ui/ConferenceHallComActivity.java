@@ -176,4 +176,13 @@ public class ConferenceHallComActivity extends BaseActivity<AsConferenceHallComA
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
 }
