@@ -85,12 +85,13 @@ public class SendConferenceHallActivity extends BaseActivity<AsSendConferenceHal
             public void onChanged(Object o) {
                 dataPath.clear();
                 dataPath.addAll(mPicList);
+                final ArrayList paths = new ArrayList<>(dataPath);
                 // submit runs on a new thread, so anything it does must be valid off the main
                 // thread.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.submit(dataPath);
+                        viewModel.submit(paths);
                     }
                 }).start();
             }
@@ -224,8 +225,8 @@ public class SendConferenceHallActivity extends BaseActivity<AsSendConferenceHal
 
                             // The output name is the current millisecond count plus the source
                             // extension, so "/x/pic.jpg" becomes that count followed by ".jpg".
-                            // Paths without a dot get ".png".
-                            if (filePath.indexOf(".") != -1) {
+                            // Paths whose file name has no dot get ".png".
+                            if (filePath.lastIndexOf(".") > filePath.lastIndexOf("/")) {
 
                                 KLog.d("111filePath:" + (System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."))));
                                 return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
