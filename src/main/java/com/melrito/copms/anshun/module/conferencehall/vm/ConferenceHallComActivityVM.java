@@ -107,7 +107,7 @@ public class ConferenceHallComActivityVM extends BaseViewModel {
         currentPageNum = 0;
         // The detail is fetched only while bean is null. Once it is set, a refresh reloads the
         // comments only. On the first refresh the comment list is requested from the detail's
-        // success callback, so if the detail fails only a toast is shown.
+        // success callback, so if the detail fails a toast is shown and the refresh ends.
         if (bean.get()==null){
             getConferenceDetail();
         }else{
@@ -134,6 +134,12 @@ public class ConferenceHallComActivityVM extends BaseViewModel {
             @Override
             public void onFailure(Throwable e, String msg) {
                 ToastUtils.show(msg.toString());
+                uc.finishRefreshing.call();
+                if (observableList.size()>0){
+                    uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
+                }else{
+                    uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
+                }
             }
         };
         ASRequestUtils.getConferenceDetail(id.get(), ApplicationData.token,conferenceDetailsList);
@@ -203,6 +209,9 @@ public class ConferenceHallComActivityVM extends BaseViewModel {
             }
         };
         // Needs bean to be loaded, because the post sends its id, value and valueType.
+        if (bean.get()==null){
+            return;
+        }
         ASRequestUtils.addConferenceComment(content,bean.get().getId(),bean.get().getValue(),bean.get().getValueType(),ApplicationData.token,sendSuccess);
     }
 }
