@@ -89,20 +89,25 @@ public class IWantExposureActivity extends BaseActivity<AsIWantExposureActivityB
         viewModel.submitonClick.observe(IWantExposureActivity.this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // dataPath is cleared first so that repeated submits do not send pictures from an
-                // earlier attempt again.
+                // Each submit builds its own path list so that repeated submits do not send
+                // pictures from an earlier attempt again.
                 dataPath.clear();
-                // Compression runs on the calling thread and blocks until every file is written;
-                // only the upload runs on the new thread.
-                List<File> list = compressImage(mPicList);
-                for (int i = 0; i < list.size(); i++) {
-                    dataPath.add(list.get(i).getAbsolutePath());
-                }
+                // Compression and upload both run on the new thread, on a copy of the picture list.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
 
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.exposureSubmit(dataPath);
+                        List<File> list = compressImage(pics);
+                        if (list == null) {
+                            ToastUtils.show("图片压缩失败");
+                            return;
+                        }
+                        ArrayList paths = new ArrayList();
+                        for (int i = 0; i < list.size(); i++) {
+                            paths.add(list.get(i).getAbsolutePath());
+                        }
+                        viewModel.exposureSubmit(paths);
                     }
                 }).start();
             }
