@@ -265,7 +265,9 @@ public class TopFunctionRecycleItemVM extends MultiItemViewModel {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                if (errorMsg != null) {
+                    ToastUtils.show(errorMsg);
+                }
             }
         };
         // The user id is sent together with the token.
