@@ -103,11 +103,12 @@ public class JobWantedInfoActivityVM extends BaseViewModel {
                 }
                 // All rows are loaded once the list size equals the server total, e.g. total 23
                 // after pages of 10, 10 and 3.
+                uc.finishRefreshing.call();
                 if(obj.getTotal().intValue() == observableList.size()){
                     uc.finishLoadmore.setValue(true);
+                }else{
+                    uc.finishLoadmore.call();
                 }
-                uc.finishRefreshing.call();
-                uc.finishLoadmore.call();
                 // CONTENT whenever any rows are held, so a page with no rows after earlier pages
                 // keeps the list visible.
                 if(observableList.size()>0){
