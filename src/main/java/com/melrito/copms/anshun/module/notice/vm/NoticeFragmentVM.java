@@ -115,19 +115,18 @@ public class NoticeFragmentVM extends BaseViewModel {
 
                     }
                 }
-                // When the loaded count equals the server total, every page is in.
-                if (noticeListBaseResponse.getTotal().intValue()==observableList.size()){
-                    uc.finishLoadmore.setValue(true);
-                }
-
-
                 if (observableList.size()>0){
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
                 }else {
                     uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
                 }
                 uc.finishRefreshing.call();
-                uc.finishLoadmore.call();
+                // When the loaded count equals the server total, every page is in.
+                if (noticeListBaseResponse.getTotal().intValue()==observableList.size()){
+                    uc.finishLoadmore.setValue(true);
+                }else {
+                    uc.finishLoadmore.call();
+                }
 
             }
 
