@@ -87,13 +87,13 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     private HashMap<Integer, RecyclerView.ViewHolder> holderHashMap = new HashMap<>();
     /**
      * Iteration order is the order in which positions were first bound, and getDatas checks rows
-     * and fills submitDatas in that order. Only rows bound at least once are present, so only
-     * those are checked and submitted.
+     * and fills submitDatas in that order. Only rows whose holder is still bound to that position
+     * are checked and submitted.
      */
     private LinkedHashMap<Integer, RecyclerView.ViewHolder> allHolderHashMap = new LinkedHashMap<>();
     private ArrayList<FormDataBean> submitDatas = new ArrayList<>();
     /**
-     * Adapter positions of picture rows, in the order getDatas met them. uploadFile and
+     * Indices in submitDatas of picture rows, in the order getDatas met them. uploadFile and
      * uploadSingleSuccess read submitDatas at these indices.
      */
     private ArrayList<Integer> recordImgPosition = new ArrayList<>();
@@ -121,6 +121,7 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         recordImgPosition.clear();
         for (Map.Entry<Integer, RecyclerView.ViewHolder> entry : allHolderHashMap.entrySet()) {
             RecyclerView.ViewHolder viewHolder = entry.getValue();
+            if (viewHolder.getBindingAdapterPosition() != entry.getKey()) continue;
             if (viewHolder instanceof Type01ViewHolder) {  // 单选为空提示无值
                 if (datas.get(viewHolder.getBindingAdapterPosition()).getIsRequired()) {
                     if (((Type01ViewHolder) viewHolder).getData().size() == 0) {
@@ -194,9 +195,9 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                 }
 
-                // This position is later used as an index into submitDatas. It lines up only while
-                // submitDatas holds one entry per position, in position order.
-                recordImgPosition.add(viewHolder.getBindingAdapterPosition());
+                // The index this row's entry takes in submitDatas, read later by uploadFile and
+                // uploadSingleSuccess.
+                recordImgPosition.add(submitDatas.size());
                 FormDataBean dataBean = datas.get(viewHolder.getBindingAdapterPosition());
                 // For picture rows this content is the list of compressed file paths. getData
                 // compresses during this call, before the wait dialog appears.
@@ -311,29 +312,25 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // A put with a position already present keeps its place in the LinkedHashMap, so rebinding
         // does not change the submit order.
+        boolean newRow = !Integer.valueOf(holder.getBindingAdapterPosition()).equals(holder.itemView.getTag());
+        holder.itemView.setTag(holder.getBindingAdapterPosition());
         allHolderHashMap.put(holder.getBindingAdapterPosition(), holder);
         if (holder instanceof Type01ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type01ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type01ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
             ((Type01ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type01ViewHolder) holder).setAdapter(datas.get(holder.getBindingAdapterPosition()).getFormTags());
         } else if (holder instanceof Type02ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type02ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type02ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
             ((Type02ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type02ViewHolder) holder).setAdapter(datas.get(holder.getBindingAdapterPosition()).getFormTags());
         } else if (holder instanceof Type03ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type03ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type03ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
+            if (newRow) ((Type03ViewHolder) holder).etContent.setText("");
             ((Type03ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type03ViewHolder) holder).setHint("请输入" + datas.get(holder.getBindingAdapterPosition()).getFormName());
         } else if (holder instanceof Type04ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type04ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type04ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
+            if (newRow) ((Type04ViewHolder) holder).etContent.setText("");
             ((Type04ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type04ViewHolder) holder).setHint("请输入" + datas.get(holder.getBindingAdapterPosition()).getFormName());
         } else if (holder instanceof Type05ViewHolder) {
@@ -341,9 +338,8 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             // later.
             holderHashMap.put(holder.getBindingAdapterPosition(), holder);
 
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type05ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type05ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
+            if (newRow) ((Type05ViewHolder) holder).mPicList.clear();
             ((Type05ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             // With no fileNum the row accepts one picture.
             if (datas.get(holder.getBindingAdapterPosition()).getFileNum() != null) {
@@ -352,17 +348,15 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((Type05ViewHolder) holder).setMaxSelectPicNum(1);
             }
         } else if (holder instanceof Type06ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type06ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type06ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
+            if (newRow) ((Type06ViewHolder) holder).tvContent.setText("");
             ((Type06ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type06ViewHolder) holder).tvContent.setHint("请选择" + datas.get(holder.getBindingAdapterPosition()).getFormName());
         }
 
         if (holder instanceof Type07ViewHolder) {
-            if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
-                ((Type07ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
-            }
+            ((Type07ViewHolder) holder).tvX.setVisibility(datas.get(holder.getBindingAdapterPosition()).getIsRequired() ? View.VISIBLE : View.GONE);
+            if (newRow) ((Type07ViewHolder) holder).tvContent.setText("");
             ((Type07ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type07ViewHolder) holder).tvContent.setHint("请选择" + datas.get(holder.getBindingAdapterPosition()).getFormName());
         }
@@ -593,13 +587,14 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
         /**
          * Returns the paths of freshly compressed copies rather than the picked files, so each
-         * call writes new files.
+         * call writes new files; if compression fails, the picked paths are returned instead.
          */
         public List getData() {
             List<String> list = new ArrayList<>();
 
             // 压缩后返回图片路径
             List<File> files = compressImage(mPicList);
+            if (files == null) return new ArrayList<>(mPicList);
             for (int i = 0; i < files.size(); i++) {
                 list.add(files.get(i).getAbsolutePath());
             }
@@ -619,7 +614,7 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             try {
                 // ignoreBy(0) sends every image through compression regardless of size. Output
                 // files are named by the current time in milliseconds plus the source extension,
-                // so "/x/photo.jpg" becomes "1234567890123.jpg". A path with no dot gets ".png".
+                // so "/x/photo.jpg" becomes "1234567890123.jpg". A file name with no dot gets ".png".
                 compressImage = Luban.with(gridViews.getContext())
                         .load(picArray)                   // 传入要压缩的图片列表
                         .ignoreBy(0)                            // 忽略不压缩图片的大小   设置大于某个值才会进行压缩
@@ -627,8 +622,8 @@ public class  FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                             @Override
                             public String rename(String filePath) {
                                 KLog.d("111filePath:" + filePath);
-                                int indexOf = filePath.indexOf(".");
-                                if (indexOf != -1) {
+                                int indexOf = filePath.lastIndexOf(".");
+                                if (indexOf > filePath.lastIndexOf("/")) {
                                     KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
                                     return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
                                 } else {
