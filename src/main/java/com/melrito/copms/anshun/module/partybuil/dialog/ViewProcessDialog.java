@@ -30,11 +30,14 @@ public class ViewProcessDialog extends DialogFragment{
 
   }
   /**
-   * The record is kept only in a field and handed to the child fragment each time the dialog
+   * The record is kept only in a field and handed to the child fragment when the dialog first
    * starts.
    */
   public ViewProcessDialog(WishRecordList bean) {
     this.bean = bean;
+  }
+
+  public ViewProcessDialog() {
   }
 
   @Override
@@ -60,13 +63,18 @@ public class ViewProcessDialog extends DialogFragment{
   private FragmentTransaction transaction;
 
   /**
-   * Uses replace rather than add, so calling this on every onStart still leaves a single child
-   * fragment in the container.
+   * Reuses the child fragment already in the container, so calling this on every onStart keeps
+   * a single child fragment and its state.
    */
   private void init(){
     fragmentManager = getChildFragmentManager();
-    transaction = fragmentManager.beginTransaction();
-    fragment = new ViewProcessDialogFragment(bean);
+    fragment = (ViewProcessDialogFragment) fragmentManager.findFragmentByTag("tag");
+    if (fragment == null) {
+      fragment = new ViewProcessDialogFragment(bean);
+      transaction = fragmentManager.beginTransaction();
+      transaction.replace(R.id.framelayout, fragment,"tag");
+      transaction.commit();
+    }
     fragment.setCloseClickListeners(new ViewProcessDialogFragment.OnCloseClickListeners() {
       @Override
       public void onCloseListener() {
@@ -74,9 +82,6 @@ public class ViewProcessDialog extends DialogFragment{
         getDialog().dismiss();
       }
     });
-
-    transaction.replace(R.id.framelayout, fragment,"tag");
-    transaction.commit();
   }
 
 
