@@ -41,6 +41,9 @@ public class ViewProcessNoticeDialog extends DialogFragment{
 
   }
 
+  public ViewProcessNoticeDialog() {
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
