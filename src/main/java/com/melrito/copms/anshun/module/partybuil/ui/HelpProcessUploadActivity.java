@@ -77,6 +77,9 @@ public class HelpProcessUploadActivity extends BaseActivity<AsHelpProcessUploadA
         // Compression runs here on the calling thread; only the submit call is moved to a worker
         // thread.
         List<File> files = compressImage(mPicList);
+        if (files == null) {
+          return;
+        }
         for (int i = 0; i < files.size(); i++) {
           dataPath.add(files.get(i).getAbsolutePath());
         }
