@@ -82,20 +82,23 @@ public class ReleaseWishActivity extends BaseActivity<AsReleaseWishActivityBindi
         viewModel.submitonClick.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Cleared first so a repeated submit does not also send the paths of an earlier
-                // attempt.
-                dataPath.clear();
-                // Compression finishes here, before the background thread starts, so the thread
-                // only sees a filled list.
-                List<File> files = compressImage(mPicList);
-                for (int i = 0; i < files.size(); i++) {
-                    dataPath.add(files.get(i).getAbsolutePath());
-                }
-                // Only the submit call runs off the observer's thread.
+                // Each submit works on its own copy of the pictures and builds its own path list,
+                // so a repeated submit neither sends nor disturbs the paths of an earlier attempt.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
+                // Compression and the submit call both run off the observer's thread.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.wishSubmit(dataPath);
+                        List<File> files = compressImage(pics);
+                        if (files == null) {
+                            return;
+                        }
+                        ArrayList paths = new ArrayList();
+                        for (int i = 0; i < files.size(); i++) {
+                            paths.add(files.get(i).getAbsolutePath());
+                        }
+                        dataPath = paths;
+                        viewModel.wishSubmit(paths);
                     }
                 }).start();
             }
