@@ -21,6 +21,9 @@ public class ViewProcessDialogFragment extends BaseFragment<AsDialogViewProcessB
     private OnCloseClickListeners onCloseClickListeners;
     private WishRecordList bean;
 
+    public ViewProcessDialogFragment() {
+    }
+
     /**
      * The record is held until initData hands it to the view model.
      */
