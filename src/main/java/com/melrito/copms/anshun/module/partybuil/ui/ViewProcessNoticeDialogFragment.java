@@ -47,7 +47,6 @@ import top.zibin.luban.OnRenameListener;
 public class ViewProcessNoticeDialogFragment extends BaseFragment<AsDialogViewProcessNoticeBinding, ViewProcessNoticeDialogVM> {
     private GridViewAdapter mGridViewAddImgAdapter;
     private ArrayList<String> mPicList = new ArrayList<>();
-    private ArrayList dataPath =new ArrayList();
     private OnCloseClickListeners onCloseClickListeners;
     private Disposable subscribe;
 
@@ -101,19 +100,22 @@ public class ViewProcessNoticeDialogFragment extends BaseFragment<AsDialogViewPr
         viewModel.submitonClick.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                // Cleared first so a repeated submit does not also send the paths of an earlier
-                // attempt.
-                dataPath.clear();
-                List<File> files = compressImage(mPicList);
-                // Compression finishes before the background thread starts, so the thread only
-                // sees a filled list.
-                for (int i = 0; i < files.size(); i++) {
-                    dataPath.add(files.get(i).getAbsolutePath());
-                }
+                // Each submit works on its own copy of the pictures and builds its own path list,
+                // so a repeated submit neither sends nor disturbs the paths of an earlier attempt.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
+                // Compression and the submit call both run off the observer's thread.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.wishSubmit(dataPath);
+                        List<File> files = compressImage(pics);
+                        if (files == null) {
+                            return;
+                        }
+                        ArrayList paths = new ArrayList();
+                        for (int i = 0; i < files.size(); i++) {
+                            paths.add(files.get(i).getAbsolutePath());
+                        }
+                        viewModel.wishSubmit(paths);
                     }
                 }).start();
             }
