@@ -24,6 +24,9 @@ public class WishHelpCountFragment extends BaseFragment<AsWishHelpCountFragmentB
     private MyViewPager vpp;
     private WishListBean wishListBean;
 
+    public WishHelpCountFragment() {
+    }
+
     public WishHelpCountFragment(MyViewPager vpp, WishListBean wishListBean) {
         this.vpp = vpp;
         this.wishListBean = wishListBean;
@@ -46,7 +49,9 @@ public class WishHelpCountFragment extends BaseFragment<AsWishHelpCountFragmentB
         viewModel.setBean(wishListBean);
         // Registers the root view as position 0, matching this fragment's index in the activity's
         // list and tab titles.
-        vpp.setObjectForPosition(binding.getRoot(), 0);
+        if (vpp != null) {
+            vpp.setObjectForPosition(binding.getRoot(), 0);
+        }
     }
 
     @Override
@@ -71,7 +76,9 @@ public class WishHelpCountFragment extends BaseFragment<AsWishHelpCountFragmentB
         if (viewModel != null) {
             viewModel.setBean(wishListBean);
         }
-        vpp.setObjectForPosition(binding.getRoot(), 0);
+        if (vpp != null) {
+            vpp.setObjectForPosition(binding.getRoot(), 0);
+        }
     }
     /**
      * The bean is stored even when it cannot be applied yet. Any exception thrown while updating
