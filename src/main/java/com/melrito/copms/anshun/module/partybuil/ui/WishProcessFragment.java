@@ -27,6 +27,9 @@ public class WishProcessFragment extends BaseFragment<AsWishProcessFragmentBindi
     private MyViewPager vpp;
     private View v;
     private WishListBean wishListBean;
+    public WishProcessFragment() {
+    }
+
     public WishProcessFragment(MyViewPager vpp, WishListBean wishListBean) {
         this.vpp = vpp;
         this.wishListBean = wishListBean;
@@ -50,7 +53,9 @@ public class WishProcessFragment extends BaseFragment<AsWishProcessFragmentBindi
 
         }
         // Position 1 matches this fragment's index in the activity's list and its tab title.
-        vpp.setObjectForPosition(binding.getRoot(), 1);
+        if (vpp != null) {
+            vpp.setObjectForPosition(binding.getRoot(), 1);
+        }
     }
 
 
