@@ -84,7 +84,7 @@ public class HelpProcessUploadActivityVM extends BaseViewModel {
             // Cleared so that a retry after a failed upload does not resend ids gathered by the
             // earlier attempt.
             fileIds.clear();
-            uploadSingleFile(images);
+            uploadSingleFile(new ArrayList<>(images));
         } else {
             addRecord();
         }
@@ -92,8 +92,8 @@ public class HelpProcessUploadActivityVM extends BaseViewModel {
 
     // Uploads the images one by one, then submits the record
     private void uploadSingleFile(ArrayList<String> datas) {
-        // The passed list is consumed. Its head is removed after each success, so the caller's
-        // list ends up empty.
+        // The passed list is consumed. Its head is removed after each success, so the list
+        // passed in ends up empty.
         ASObserver<uploadFileBean> asObserver = new ASObserver<uploadFileBean>() {
             @Override
             public void onSuccess(uploadFileBean fileBean) {
