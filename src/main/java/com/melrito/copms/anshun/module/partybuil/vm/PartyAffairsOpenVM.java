@@ -50,6 +50,7 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
     private final int finishPageNum=1;//开始页码
     private final int pageSize=20;
     private int currentPageNum =0;//当前页码
+    private int requestGeneration = 0;//每次刷新递增，旧请求的回复不再处理
 
     public PartyAffairsOpenVM(@NonNull Application application) {
         super(application);
@@ -83,9 +84,13 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
     }
 
     private void gettLifeList(int page, int rows) {
+        final int generation = requestGeneration;
         ASListObserver<LifeBean> observer = new ASListObserver<LifeBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<LifeBean> lifeBaseResponse) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // The next page number comes from the reply, not the request. For example, a reply
                 // with pageNum 2 makes the next load-more ask for page 3 with 20 rows.
                 currentPageNum = lifeBaseResponse.getPageNum();
@@ -113,6 +118,9 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable throwable, String s) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // currentPageNum is left unchanged on failure, so the next load-more asks for the
                 // same page again.
                 uc.finishRefreshing.call();
@@ -129,9 +137,13 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
     }
 
     private void getAffairsOpen(int page, int rows) {
+        final int generation = requestGeneration;
         ASListObserver<LifeBean> observer = new ASListObserver<LifeBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<LifeBean> lifeBaseResponse) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 currentPageNum = lifeBaseResponse.getPageNum();
                 if (lifeBaseResponse.getRows() != null) {
                     for (int i = 0; i < lifeBaseResponse.getRows().size(); i++) {
@@ -153,6 +165,9 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable throwable, String s) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 if (observableList.size()>0){
@@ -179,6 +194,7 @@ public class PartyAffairsOpenVM  extends BaseViewModel {
     public void onRefreshCommands() {
         // Rows are cleared before the request so page 1 is not appended to old rows. The list
         // stays empty until the reply arrives.
+        requestGeneration++;
         currentPageNum = 0;
         observableList.clear();
         requestData(finishPageNum, pageSize);
