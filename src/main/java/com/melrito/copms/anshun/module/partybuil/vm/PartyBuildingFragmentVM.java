@@ -128,6 +128,7 @@ public class PartyBuildingFragmentVM extends BaseViewModel {
         ASListObserver<LifeBean> observer = new ASListObserver<LifeBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<LifeBean> lifeBaseResponse) {
+                observableList.clear();
                 if (lifeBaseResponse.getRows() != null) {
                     for (int i = 0; i < lifeBaseResponse.getRows().size(); i++) {
                         // Every row gets the fixed type 党务公开, matching the list this method
@@ -171,8 +172,8 @@ public class PartyBuildingFragmentVM extends BaseViewModel {
     public void onRefreshCommands() {
 
         // This class starts no load by itself; the first data arrives only when this is called.
-        // The affairs rows are cleared first because getAffairsOpen appends, while the carousel is
-        // replaced on its own reply.
+        // The affairs rows are cleared first and are replaced again on each getAffairsOpen reply,
+        // while the carousel is replaced on its own reply.
         observableList.clear();
         getLifeList();
         getAffairsOpen();
