@@ -128,6 +128,7 @@ public class PartyBuildingVM extends BaseViewModel {
         ASListObserver<LifeBean> observer = new ASListObserver<LifeBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<LifeBean> lifeBaseResponse) {
+                observableList.clear();
                 if (lifeBaseResponse.getRows() != null) {
                     for (int i = 0; i < lifeBaseResponse.getRows().size(); i++) {
                         // Rows always carry the type 党务公开, the same feed this method asks for.
@@ -170,8 +171,8 @@ public class PartyBuildingVM extends BaseViewModel {
     public void onRefreshCommands() {
 
         // Nothing here loads on creation; data appears only once this is called. The affairs rows
-        // are cleared because getAffairsOpen only appends, while the carousel is swapped on its
-        // own reply.
+        // are cleared here and again by each affairs reply before it appends, while the carousel
+        // is swapped on its own reply.
         observableList.clear();
         getLifeList();
         getAffairsOpen();
