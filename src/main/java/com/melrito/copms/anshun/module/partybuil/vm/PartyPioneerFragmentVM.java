@@ -47,6 +47,11 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
     private int currentPageNum = 0;
 
     /**
+     * Bumped on every refresh, so responses to requests sent before it are ignored.
+     */
+    private int requestGeneration = 0;
+
+    /**
      * Must be exactly "全部心愿", "我发布的" or "我参与的". Any other value, or null, makes requestTypeData
      * send nothing.
      */
@@ -109,6 +114,7 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
         // appended after them.
         observableList.clear();
         currentPageNum = 0;
+        requestGeneration++;
 
         // Pages start at 1, not 0.
         requestTypeData(finishPageNum, pageSize);
@@ -144,9 +150,13 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
      * 全部心愿
      */
     private void getAllWishList(int pageNum, int pageSize) {
+        final int generation = requestGeneration;
         ASListObserver<WishListBean> o = new ASListObserver<WishListBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<WishListBean> obj) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (obj.getRows() != null) {
                     // Taken from the response, not from the request, so a failed load-more leaves
                     // it unchanged and the same page is asked for again.
@@ -178,6 +188,9 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String error) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // Rows already loaded are kept on failure. Only the indicators and the view state
                 // are updated.
                 ToastUtils.show(error.toString());
@@ -237,9 +250,13 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
      * 我参与的和我发布的
      */
     private void getMyWishList(int pageNum, int pageSize) {
+        final int generation = requestGeneration;
         ASListObserver<WishListBean> o = new ASListObserver<WishListBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<WishListBean> obj) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (obj.getRows() != null) {
                     currentPageNum = obj.getPageNum();
                     for (int i = 0; i < obj.getRows().size(); i++) {
@@ -265,6 +282,9 @@ public class PartyPioneerFragmentVM extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String error) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 ToastUtils.show(error.toString());
 
                 uc.finishRefreshing.call();
