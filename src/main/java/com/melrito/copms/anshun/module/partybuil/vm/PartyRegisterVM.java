@@ -331,7 +331,7 @@ public class PartyRegisterVM extends BaseViewModel {
             public void onSuccess(List<CommitteeGridList> list) {
                 TipDialog.dismiss();
                 // The title only labels the dialog; the grid click handler does not branch on it.
-                showSelectDialog2(list,"所属社区");
+                showSelectDialog2(list,"所属网格");
             }
             @Override
             public void onFailure(Throwable e, String errorMsg) {
@@ -367,7 +367,7 @@ public class PartyRegisterVM extends BaseViewModel {
                 if (baseEnumsDownBean.getSex()!=null){
                     sex = baseEnumsDownBean.getSex();
                     for (int i=0; i<sex.size(); i++){
-                        if (sex.get(i).getDictValue().equals(bean.get().getSex())){
+                        if (sex.get(i).getDictValue().equals(String.valueOf(bean.get().getSex()))){
                             if (sex.get(i).getDictLabel().equals("女")){
                                 sexFlag.set(false);
                             }else {
