@@ -1,6 +1,7 @@
 package com.melrito.copms.anshun.module.partybuil.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -168,6 +169,7 @@ public class ReleaseWishVM extends BaseViewModel {
             uploadSingleFile(datas);
         }else {
 //            直接提交
+            fileIds.clear();
             AddWishBean sendData = bean.get();
             sendData.setFileIdList(fileIds);
             sendData.setUserId(ApplicationData.userId);
@@ -397,6 +399,10 @@ public class ReleaseWishVM extends BaseViewModel {
             selectDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
                 @Override
                 public void onClick(String key, String value, BaseEnumsDownBean.TypeDTO itemData) {
+                    if (!TextUtils.equals(committeeId.get(), itemData.getDictType())){
+                        bean.get().setSource(null);
+                        committeeGridStr.set(null);
+                    }
                     committeeId.set(itemData.getDictType());
                     committeeStr.set(itemData.getDictLabel());
                 }
