@@ -305,10 +305,10 @@ public class WishDetailsVM extends BaseViewModel {
             isShowHelpBt.set(false);
             return;
         }
-        if(bean.get().getHelperUser() != null && bean.get().getHelperUser().equals(ApplicationData.userId)){//承接者显示
+        if(bean.get() != null && bean.get().getHelperUser() != null && bean.get().getHelperUser().equals(ApplicationData.userId)){//承接者显示
             isShowHelpBt.set(true);
         }else{//未被承接显示
-            if(statusInt.get() == 1){
+            if(statusInt.get() != null && statusInt.get() == 1){
                 isShowHelpBt.set(true);
             }else{
                 isShowHelpBt.set(false);
@@ -333,7 +333,7 @@ public class WishDetailsVM extends BaseViewModel {
             }
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtils.show(errorMsg);
             }
         };
         ASRequestUtils.getRetunRecordList(bean.get().getId(), ApplicationData.token, o);
