@@ -134,6 +134,9 @@ public class ProfileActivityVM extends BaseViewModel {
             @Override
             public void onFailure(Throwable e, String msg) {
                 // Same exact-text matching as the detail failure above.
+                if (msg == null) {
+                    return;
+                }
                 if (msg.equals("请先认证房产")) {
                     NoHouseDialog();
                 } else if (msg.equals("身份认证审核中")) {
