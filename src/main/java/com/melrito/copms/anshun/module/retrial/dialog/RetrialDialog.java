@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.bean.WishRecordList;
-import com.melrito.copms.anshun.module.partybuil.ui.ViewProcessDialogFragment;
 import com.melrito.copms.anshun.module.retrial.ui.RetrialDialogFragment;
 
 /**
@@ -32,6 +31,10 @@ public class RetrialDialog extends DialogFragment {
     private Context mContext;
 
     private WishRecordList bean;
+
+    public RetrialDialog() {
+    }
+
     public RetrialDialog(WishRecordList bean) {
         this.bean = bean;
     }
@@ -104,10 +107,10 @@ public class RetrialDialog extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ViewProcessDialogFragment f = (ViewProcessDialogFragment) getFragmentManager().findFragmentById(R.id.framelayout);
+        RetrialDialogFragment f = (RetrialDialogFragment) getChildFragmentManager().findFragmentById(R.id.framelayout);
         if (f != null) {
             //移除fragment
-            getFragmentManager().beginTransaction().remove(f).commit();
+            getChildFragmentManager().beginTransaction().remove(f).commitAllowingStateLoss();
         }
     }
 
