@@ -41,6 +41,11 @@ public class MattersHandlActivityVM extends BaseViewModel {
      */
     private int currentPageNum = 0;
 
+    /**
+     * Bumped on every refresh; responses of requests issued before the latest refresh are ignored.
+     */
+    private int requestGeneration = 0;
+
     public ObservableField<String> searchContent = new ObservableField<>();
 
     //返回按钮的点击事件
@@ -93,6 +98,7 @@ public class MattersHandlActivityVM extends BaseViewModel {
     public void onRefreshCommands() {
         // The list and page counter are reset before page 1 is requested, so a refresh replaces
         // the items instead of appending to them.
+        requestGeneration++;
         observableList.clear();
         currentPageNum = 0;
         getMatterList(1, pageSize);
@@ -103,9 +109,12 @@ public class MattersHandlActivityVM extends BaseViewModel {
     }
 
     private void getMatterList(int pageNum, int pageSize) {
+        final int generation = requestGeneration;
         ASListObserver<MatterListBean> observer = new ASListObserver<MatterListBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<MatterListBean> response) {
+                if (generation != requestGeneration)
+                    return;
                 if (response.getRows() != null) {
                     // The next page follows the page number the server returns, not the one that
                     // was requested.
@@ -135,6 +144,8 @@ public class MattersHandlActivityVM extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (generation != requestGeneration)
+                    return;
                 // On failure, items that were already loaded stay, so the view remains CONTENT if
                 // there are any.
                 ToastUtils.show(errorMsg.toString());
