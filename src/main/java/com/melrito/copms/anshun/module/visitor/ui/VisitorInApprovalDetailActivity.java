@@ -73,9 +73,8 @@ public class VisitorInApprovalDetailActivity extends BaseActivity<AsActivityVisi
     private void setInitData() {
         // A null bean leaves every row with its layout default text.
         if (bean != null) {
-            // The title is set only when name and createTime are both non-null, although the text
-            // shows appointmentStartTime.
-            if ((bean.getName() != null) && (bean.getCreateTime() != null)) {
+            // The title is set only when name and appointmentStartTime are both non-null.
+            if ((bean.getName() != null) && (bean.getAppointmentStartTime() != null)) {
                 binding.tvTitle00.setText(bean.getName() + " 预约 " + bean.getAppointmentStartTime() + "来小区访问您");
             }
             // Each row is written only when its value is non-null. Otherwise the row keeps the
