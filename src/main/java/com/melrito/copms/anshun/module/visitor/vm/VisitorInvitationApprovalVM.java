@@ -49,6 +49,10 @@ public class VisitorInvitationApprovalVM extends BaseViewModel {
      * response, so a failed load-more retries the same page.
      */
     private int currentPageNum = 0;
+    /**
+     * Bumped on every refresh. Responses to requests issued before the latest refresh are ignored.
+     */
+    private int requestSeq = 0;
 
     private static final String TYPE_01 = "type01";
     private static final String TYPE_02 = "type02";
@@ -92,6 +96,7 @@ public class VisitorInvitationApprovalVM extends BaseViewModel {
     public void onRefreshCommands() {
         observableList.clear();
         currentPageNum = 0;
+        requestSeq++;
         getHandleData(finishPageNum, pageSize);
     }
 
@@ -127,9 +132,13 @@ public class VisitorInvitationApprovalVM extends BaseViewModel {
         KLog.d("jsonObject.toString():" + jsonObject.toString());
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
+        final int requestId = requestSeq;
         ASListObserver<VisitorInvitationApprovaBean> observer = new ASListObserver<VisitorInvitationApprovaBean>() {
             @Override
             public void onSuccess(ASListBaseResponse<VisitorInvitationApprovaBean> baseJson) {
+                if (requestId != requestSeq) {
+                    return;
+                }
                 if (baseJson != null) {
                     if (baseJson.getRows() != null) {
                         // Example: after the server returns page 2, the next load-more requests
@@ -170,6 +179,9 @@ public class VisitorInvitationApprovalVM extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                if (requestId != requestSeq) {
+                    return;
+                }
                 // The server message is shown without a null check here.
                 ToastUtils.show(errorMsg);
                 uc.finishRefreshing.call();
