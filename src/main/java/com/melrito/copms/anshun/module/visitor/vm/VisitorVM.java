@@ -320,7 +320,7 @@ public class VisitorVM extends BaseViewModel {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
                 // A failed file is skipped and its id is not added. When the last one fails, the
-                // chain submits directly without the face upload branch.
+                // chain continues with the face upload (if a face path is set) or the submission.
                 datas.remove(0);
 
                 if (datas.size()>0) {
@@ -328,7 +328,11 @@ public class VisitorVM extends BaseViewModel {
                     uploadSingleFile(datas);
                 } else {
                     bean.get().setFileIds(fileIds);
-                    submitVisitor();
+                    if (facePath.get() !=null && !facePath.get().isEmpty()) {
+                        uploadFacePictures(facePath.get());
+                    } else {
+                        submitVisitor();
+                    }
                 }
             }
         };
