@@ -44,6 +44,7 @@ public abstract class ASObserver<T> implements Observer<ASBaseResponse<T>> {
             }
         }else{
             KLog.d("未知错误提示");
+            onFailure(null,"未知错误提示");
         }
     }
 
