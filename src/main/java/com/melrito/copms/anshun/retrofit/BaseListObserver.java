@@ -48,6 +48,7 @@ public abstract class BaseListObserver<T> implements Observer<BaseResponse<T>> {
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
