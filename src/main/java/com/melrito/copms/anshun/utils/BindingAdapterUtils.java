@@ -65,8 +65,9 @@ public class BindingAdapterUtils {
         options = options.placeholder(R.drawable.base_icom_loading_failed)
                 .fallback(R.drawable.base_icom_loading_failed)
                 .error(R.drawable.base_icom_loading_failed);
-        Glide.with(imageView.getContext()).setDefaultRequestOptions(options)
+        Glide.with(imageView.getContext())
                 .load(imageUrl)
+                .apply(options)
                 .into(imageView);
     }
 
@@ -97,8 +98,9 @@ public class BindingAdapterUtils {
         options = options.placeholder(R.drawable.base_icom_loading_failed)
                 .fallback(R.drawable.base_icom_loading_failed)
                 .error(R.drawable.base_icom_loading_failed);
-        Glide.with(imageView.getContext()).setDefaultRequestOptions(options)
+        Glide.with(imageView.getContext())
                 .load(imageUrl)
+                .apply(options)
                 .into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +211,7 @@ public class BindingAdapterUtils {
         if (item_value == null || item_value.isEmpty()) {
             itemDes.setText(value);
         } else {
-            String content = value + "" + "  " + item_value + " ";
+            String content = (value == null ? "" : value) + "" + "  " + item_value + " ";
             int startIndex = content.indexOf(" " + item_value + " ");
             int endIndex = content.length();
             SpannableStringBuilder style = new SpannableStringBuilder(content);
@@ -259,8 +261,8 @@ public class BindingAdapterUtils {
     @SuppressLint("CheckResult")
     @BindingAdapter(value = "headLineSourceText")
     public static void setASHeadlineSourceText(TextView textView, String textViewContent) {
-        SpannableStringBuilder span = new SpannableStringBuilder(textViewContent);
-        if (textViewContent.contains("·")) {
+        SpannableStringBuilder span = new SpannableStringBuilder(textViewContent == null ? "" : textViewContent);
+        if (textViewContent != null && textViewContent.contains("·")) {
             span.setSpan(new ForegroundColorSpan(Color.parseColor("#FF222222")), 0, textViewContent.indexOf("·"), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             span.setSpan(new ForegroundColorSpan(Color.parseColor("#FFA6A6A6")), textViewContent.indexOf("·"), textViewContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -368,7 +370,7 @@ public class BindingAdapterUtils {
             RichTextsValue = RichTextsValue.replace("&amp;","&");
 
         }
-        webView.loadData(getHtmlData(RichTextsValue), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, getHtmlData(RichTextsValue), "text/html", "UTF-8", null);
     }
 
     private interface JsCallJavaObj {
