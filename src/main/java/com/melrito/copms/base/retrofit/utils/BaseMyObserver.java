@@ -53,6 +53,7 @@ public abstract class BaseMyObserver<T> implements Observer<BaseResponse<T>> {
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误");
         }
     }
 
