@@ -57,6 +57,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>>{
             }
         }else{
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
