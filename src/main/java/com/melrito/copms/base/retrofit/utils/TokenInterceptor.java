@@ -26,6 +26,10 @@ public class TokenInterceptor implements Interceptor {
         /**
          * 利用{@link Response.Builder}的body将原始response的内容替换掉(因为默认的内容只能访问一次,访问过后,就会被close,然后就不能再访问了)
          */
+        if (mediaType != null && !"json".equalsIgnoreCase(mediaType.subtype())
+                && !"text".equalsIgnoreCase(mediaType.type())) {
+            return response;
+        }
         String json = response.body().string();
 //    获取请求结果
         Gson gson = new Gson();
