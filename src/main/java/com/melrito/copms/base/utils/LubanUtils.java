@@ -32,8 +32,9 @@ public class LubanUtils {
                             // The output name is the current milliseconds plus the source
                             // extension taken from the last dot, so a.b.jpg becomes <millis>.jpg.
                             // A name with no dot gets .png.
-                            if (filePath.indexOf(".")!=-1)
-                                return System.currentTimeMillis()+filePath.substring(filePath.lastIndexOf("."));
+                            String fileName = new File(filePath).getName();
+                            if (fileName.indexOf(".")!=-1)
+                                return System.currentTimeMillis()+fileName.substring(fileName.lastIndexOf("."));
                             return System.currentTimeMillis()+".png";
                         }
                     })
