@@ -33,6 +33,7 @@ public class PhoneUtil {
         while (cursor.moveToNext()){
             list.add(new PhoneDto(cursor.getString(cursor.getColumnIndex(NAME)),cursor.getString(cursor.getColumnIndex(NUM))));
         }
+        cursor.close();
         return list;
     }
 }
