@@ -25,7 +25,8 @@ public class TimeUtil {
 
     /**
      * Compares two yyyy-MM-dd dates and returns -1 if timeStart is earlier, 0 for the same day and
-     * 1 if later. Only the date is parsed, so the time of day is midnight on both sides.
+     * 1 if later. Only the date is parsed, so the time of day is midnight on both sides. A date
+     * that doesn't parse gives 0, as a missing date does at the caller.
      */
     public static int timeCompareDay(String timeStart,String timeEnd){
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -36,6 +37,7 @@ public class TimeUtil {
             end.setTime(format.parse(timeEnd));
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0;
         }
         return start.compareTo(end);
     }
