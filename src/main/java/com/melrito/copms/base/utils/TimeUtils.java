@@ -41,7 +41,7 @@ public class TimeUtils {
     }
 
     public static String getTime(){
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date();
         String currentTime = sdf.format(date);
         return currentTime;
