@@ -3,6 +3,7 @@ package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
@@ -56,6 +57,12 @@ public class MMKV {
         return true;
     }
 
+    /** Bytes are kept as Base64 text, as SharedPreferences holds no byte arrays. */
+    public boolean encode(String key, byte[] value) {
+        prefs.edit().putString(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP)).apply();
+        return true;
+    }
+
     public String decodeString(String key) {
         return decodeString(key, null);
     }
@@ -73,6 +80,15 @@ public class MMKV {
     public int decodeInt(String key, int defaultValue) {
         try {
             return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
+    }
+
+    public byte[] decodeBytes(String key, byte[] defaultValue) {
+        try {
+            String text = prefs.getString(key, null);
+            return text == null ? defaultValue : Base64.decode(text, Base64.NO_WRAP);
         } catch (ClassCastException e) {
             return defaultValue;
         }

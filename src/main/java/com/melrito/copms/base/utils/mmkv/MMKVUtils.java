@@ -67,7 +67,7 @@ public class MMKVUtils {
     }
 
     public static void setByte(String key, byte[] value) {
-        setString(key, String.valueOf(value));
+        mmkv.encode(key, value);
     }
 
     /**
@@ -105,7 +105,7 @@ public class MMKVUtils {
 
     public static byte[] getByte(String key, byte[] defaultValue) {
         try {
-            return getString(key, "").getBytes();
+            return mmkv.decodeBytes(key, defaultValue);
         } catch (Exception e) {
             return defaultValue;
         }
