@@ -103,7 +103,7 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
             // Example: a diff of 3725000 ms is 3725 s, which gives 1 h, 2 min and 5 s and shows as
             // "剩余01:02:05".
             long diff1 = diff / 1000;
-            long hours = diff1 / 60 / 60 % 60;
+            long hours = diff1 / 60 / 60;
             long minutes = diff1 / 60 % 60;
             long seconds = diff1 % 60;
 
@@ -113,11 +113,16 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
             if (hours <= 0 && minutes <= 0 && seconds <= 0) {
                 tvTime.setText("已结束");
                 // the adapter position runs past the list size, so map it back onto the data
-                mData.remove(position % mData.size());
-                notifyDataSetChanged();
-                // The listener has no null check, so setClickListeners must be called before any
-                // item can expire or be clicked.
-                itemClickListeners.onEnd();
+                Item ended = mData.get(position % mData.size());
+                // The removal is posted because notifying while the list is laying out throws.
+                tvTime.post(() -> {
+                    if (mData.remove(ended)) {
+                        notifyDataSetChanged();
+                        // The listener has no null check, so setClickListeners must be called before any
+                        // item can expire or be clicked.
+                        itemClickListeners.onEnd();
+                    }
+                });
             } else {
 
                 // One buffer is shared by every row and cleared on each call.
@@ -145,17 +150,6 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
                 }
 
                 tvTime.setText(sbTime.toString());
-
-                if(hours == 6 && minutes == 3){
-
-                    tvTime.post(() -> {
-                        tvTime.setText("已结束");
-                        mData.remove(position % mData.size());
-                        notifyDataSetChanged();
-                        itemClickListeners.onEnd();
-
-                    });
-                }
             }
 
         } catch (ParseException e) {
