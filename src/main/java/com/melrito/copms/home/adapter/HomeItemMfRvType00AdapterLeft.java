@@ -31,11 +31,11 @@ public class HomeItemMfRvType00AdapterLeft extends RecyclerView.Adapter<HomeItem
     }
 
     /**
-     * The old list is cleared before the swap. A null argument therefore leaves the adapter
+     * The old list is dropped before the swap. A null argument therefore leaves the adapter
      * showing no rows.
      */
     public void setList(List<String> list) {
-        this.list.clear();
+        this.list = new ArrayList<>();
         if (list != null) {
             this.list = list;
         }
