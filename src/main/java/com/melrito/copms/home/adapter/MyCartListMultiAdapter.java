@@ -128,8 +128,20 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
                         }
                     }
 
-                    validListDTO.setGoodsList(goodsList);
-                    mallShopsGoodslist.add(validListDTO);
+                    ShoppingCartBean.ValidListDTO sameShop = null;
+                    for (ShoppingCartBean.ValidListDTO added : mallShopsGoodslist) {
+                        String addedId = added.getShopId();
+                        if (addedId == null ? validListDTO.getShopId() == null : addedId.equals(validListDTO.getShopId())) {
+                            sameShop = added;
+                            break;
+                        }
+                    }
+                    if (sameShop != null) {
+                        sameShop.getGoodsList().addAll(goodsList);
+                    } else {
+                        validListDTO.setGoodsList(goodsList);
+                        mallShopsGoodslist.add(validListDTO);
+                    }
                 }
 
 
