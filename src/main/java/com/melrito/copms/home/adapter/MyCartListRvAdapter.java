@@ -50,8 +50,8 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
                     // Each checkbox tap sends a list holding only this row's id.
                     ArrayList<String> arrayList = new ArrayList<>();
                     arrayList.add(binding.getDto().getId());
-                    // The flag is flipped locally before the request. onFailure only shows a toast
-                    // and leaves the flag as set.
+                    // The flag is flipped locally before the request. onFailure shows a toast and
+                    // restores the flag.
                     if (binding.getDto().getChecked()) {
                         binding.getDto().setChecked(false);
                         cancelShoopingChecked(arrayList);
@@ -84,8 +84,11 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
                 public void onClick(View v) {
                     // The base is the displayed text, not dto.getNumber(), so an unsaved typed
                     // value is incremented.
-                    int num = Integer.parseInt(binding.tvSmCount.getText().toString());
-                    updateShoppingCartNum(binding.getDto(), position, binding.tvSmCount, binding.getDto().getId(), num + 1, binding.ivSmJian);
+                    try {
+                        int num = Integer.parseInt(binding.tvSmCount.getText().toString());
+                        updateShoppingCartNum(binding.getDto(), position, binding.tvSmCount, binding.getDto().getId(), num + 1, binding.ivSmJian);
+                    } catch (NumberFormatException n) {
+                    }
                 }
             });
             //减号
@@ -115,6 +118,7 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
                                 updateShoppingCartNum(binding.getDto(), position, binding.tvSmCount, binding.getDto().getId(), num, binding.ivSmJian);
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
+                                binding.tvSmCount.setText(binding.getDto().getNumber() + "");
                             }
                         }
                     }
@@ -236,6 +240,13 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
 
             @Override
             public void onFailure(Throwable t, String errorMessage) {
+                for (ShoppingCartBean.List1DTO item : getData()) {
+                    if (goodsCartIdList.contains(item.getId())) {
+                        item.setChecked(false);
+                    }
+                }
+                notifyDataSetChanged();
+                judgeShopsSelectState();
                 ToastUtils.show(errorMessage);
             }
         }, ApplicationData.token, ApplicationData.userId, goodsCartIdList);
@@ -252,6 +263,13 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
 
             @Override
             public void onFailure(Throwable t, String errorMessage) {
+                for (ShoppingCartBean.List1DTO item : getData()) {
+                    if (goodsCartIdList.contains(item.getId())) {
+                        item.setChecked(true);
+                    }
+                }
+                notifyDataSetChanged();
+                judgeShopsSelectState();
                 ToastUtils.show(errorMessage);
             }
         }, ApplicationData.token, ApplicationData.userId, goodsCartIdList);
