@@ -6,6 +6,9 @@ import com.melrito.copms.home.R;
 import com.melrito.copms.home.bean.ShopsTypeBean;
 import com.melrito.copms.home.bean.ShopsTypeSection;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import java.util.List;
 
 public class SectionQuickAdapter extends BaseSectionQuickAdapter<ShopsTypeSection, BaseViewHolder> {
@@ -37,10 +40,16 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<ShopsTypeSectio
         final ShopsTypeBean.ChildrenDTO childrenDTO = (ShopsTypeBean.ChildrenDTO)item.getObject();
 
         holder.setText(R.id.tv_context,childrenDTO.getLabel());
+        final TextView tvContext = holder.getView(R.id.tv_context);
+        if (tvContext.getTag(R.id.tv_context) == null) {
+            tvContext.setTag(R.id.tv_context, tvContext.getTextColors());
+        }
         // The highlighted child is matched by label text, not id. classifSecIdName must be
         // non-null.
         if(classifSecIdName.equals(childrenDTO.getLabel())){
             holder.setTextColor(R.id.tv_context,getContext().getResources().getColor(R.color.home_tv_shops_color01));
+        } else {
+            tvContext.setTextColor((ColorStateList) tvContext.getTag(R.id.tv_context));
         }
     }
 }
