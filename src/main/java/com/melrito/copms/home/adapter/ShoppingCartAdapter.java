@@ -170,14 +170,26 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         holder.itemRowBinding.ivSmJia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
+                int num;
+                try {
+                    num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
+                    return;
+                }
                 updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num + 1, holder.itemRowBinding.ivSmJian);
             }
         });
         holder.itemRowBinding.ivSmJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
+                int num;
+                try {
+                    num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
+                    return;
+                }
                 // Minus stops at 1, so this path never sends a count below 1.
                 if (num > 1) {
                     updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num - 1, holder.itemRowBinding.ivSmJian);
@@ -197,6 +209,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                             updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num, holder.itemRowBinding.ivSmJian);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
+                            holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
                         }
                     }
                 }
@@ -228,8 +241,11 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             public void onSuccess(BaseResponse response) {
                 textView.setText(num + "");
                 dto.setNumber(num);
-                // Written back at the position captured at bind time.
-                list.set(adapterPosition, dto);
+                // Written back at the item's current position.
+                int index = list.indexOf(dto);
+                if (index >= 0) {
+                    list.set(index, dto);
+                }
                 // Selection is recomputed so the host can refresh totals with the new count.
                 onCheckBoxListener.onCheckBoxClick(getCheckStatusList());
                 if (num == 1) {
