@@ -87,7 +87,7 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
 
       // With no match, the first row is preselected. For example, an unknown id over three coupons
       // gives temp 0 and flags true, false, false.
-      if (temp==-1){
+      if (temp==-1 && !list.isEmpty()){
         selectMap.put(0, true);
         temp = 0;
       }
@@ -115,10 +115,14 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
   public void onBindViewHolder(@NonNull ShoppingmallDiscountDialogAdapter.MyViewHolder holder, int position) {
     if (list.get(position).getDiscount() != null) {
       holder.tvDiscount.setText(list.get(position).getDiscount().toString());
+    } else {
+      holder.tvDiscount.setText("");
     }
     holder.tvName.setText(list.get(position).getName());
     if (list.get(position).getEndTime() != null) {
       holder.tvTime.setText("有效期至" + list.get(position).getEndTime());
+    } else {
+      holder.tvTime.setText("");
     }
     holder.tvDesc.setText(list.get(position).getDesc());
 
