@@ -22,6 +22,7 @@ import com.melrito.copms.home.retrofit.HomeRequestUtils;
 import com.melrito.copms.home.retrofit.HomeTokenObserver;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.KLog;
@@ -43,6 +44,7 @@ public class ShoppingmallDiscountDialogAdapter2 extends RecyclerView.Adapter<Sho
    * type.
    */
   private HashMap<Integer,Boolean> selectMap=new HashMap<>();
+  private HashSet<String> receivedIds=new HashSet<>();
   private int temp=-1;
 
   /**
@@ -106,7 +108,7 @@ public class ShoppingmallDiscountDialogAdapter2 extends RecyclerView.Adapter<Sho
     holder.tvDesc.setText(list.get(position).getDesc());
 
     if (type==1){
-      if (list.get(position).getHasReceive()==0){
+      if (list.get(position).getHasReceive()==0&&!receivedIds.contains(list.get(position).getId())){
         holder.tvReceive.setText("立即领取");
         holder.tvReceive.setTextColor(Color.parseColor("#FFFFFFFF"));
         holder.tvReceive.setBackground(context.getDrawable(R.drawable.home_tv_shoppingmall_discount_lingqu));
@@ -208,6 +210,7 @@ public class ShoppingmallDiscountDialogAdapter2 extends RecyclerView.Adapter<Sho
       @SuppressLint("UseCompatLoadingForDrawables")
       @Override
       public void onSuccess(BaseResponse response) {
+        receivedIds.add(id);
         textView.setText("已领取");
         textView.setTextColor(Color.parseColor("#FFF43625"));
         textView.setBackground(context.getDrawable(R.drawable.home_tv_shoppingmall_discount_lingqu_select));
