@@ -75,8 +75,8 @@ public class CartDefaultItemProvider extends BaseItemProvider<ShoppingCartListBe
 
 
 
-        // A fresh adapter per bind; the listeners below capture it, so they act only on this
-        // shop's goods.
+        // A fresh adapter per bind; the listeners below capture it or read it from the list, so
+        // they act only on this shop's goods.
         MyCartListRvAdapter adapter = new MyCartListRvAdapter(arrayList);
         llShops.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class CartDefaultItemProvider extends BaseItemProvider<ShoppingCartListBe
                 public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                     // Closed first so the row is not left open behind the dialog.
                     menuBridge.closeMenu();
-                    showPopup(adapterPosition, scrollView, adapter, layoutPosition);
+                    showPopup(adapterPosition, scrollView, (MyCartListRvAdapter) rvShopCommodity.getOriginAdapter(), layoutPosition);
                 }
             });
         } catch (IllegalStateException e) {
