@@ -127,11 +127,7 @@ public class CartInvaldItemProvider extends BaseItemProvider<ShoppingCartListBea
                 clearInvaldList.clear();
                 // The id is read before the remove, which shifts every later entry down by one.
                 clearInvaldList.add(arrayList.get(adapterPosition).getId());
-                arrayList.remove(adapterPosition);
-                adapter.setList(arrayList);
-                if (adapter.getData().size()<=0){
-                    scrollView.setVisibility(View.GONE);
-                }
+                deletedShoppingCart(adapterPosition,new ArrayList<>(clearInvaldList),scrollView);
                 dialog.dismiss();
             }
         });
@@ -155,11 +151,7 @@ public class CartInvaldItemProvider extends BaseItemProvider<ShoppingCartListBea
                 for (int i=0;i<adapter.getData().size();i++){
                     clearInvaldList.add(adapter.getData().get(i).getId());
                 }
-                arrayList.clear();
-                adapter.setList(arrayList);
-                if (adapter.getData().size()<=0){
-                    scrollView.setVisibility(View.GONE);
-                }
+                deletedShoppingCart(new ArrayList<>(clearInvaldList),scrollView);
                 dialog.dismiss();
             }
         });
