@@ -51,12 +51,14 @@ public class MRHeadVpBean {
      */
     public static void setVpResourceUrl(FlyBanner flyBanner, ArrayList<HomeDetailInfo.BannerDTO.ContentsDTO> contents) {
         ArrayList<String> list = new ArrayList<>();
+        ArrayList<HomeDetailInfo.BannerDTO.ContentsDTO> shown = new ArrayList<>();
         // Null or empty contents give an empty image list, and entries with no image URL are
         // skipped.
         if (contents != null && contents.size() > 0) {
             for (int i = 0; i < contents.size(); i++) {
                 if (contents.get(i).getContentImg() != null && !contents.get(i).getContentImg().isEmpty()) {
                     list.add(contents.get(i).getContentImg());
+                    shown.add(contents.get(i));
                 }
             }
         }
@@ -65,6 +67,8 @@ public class MRHeadVpBean {
         flyBanner.setOnItemClickListener(new FlyBanner.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
+                // Positions follow the shown images, so only entries with an image are indexed.
+                ArrayList<HomeDetailInfo.BannerDTO.ContentsDTO> contents = shown;
                 KLog.d(contents.get(position).getContentLinkType() + "---:" + contents.get(position).getContentLinkUrl());
                 // Link type 0 opens the image in the photo viewer, 1 opens the link URL on the O2O
                 // route, and 2 passes the URL to ApplicationFunction.JumpApp; any other type does
