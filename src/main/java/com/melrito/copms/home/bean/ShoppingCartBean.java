@@ -246,6 +246,7 @@ public class ShoppingCartBean {
             shopId = in.readString();
             shopName = in.readString();
             freight = (BigDecimal) in.readSerializable();
+            specificationId = in.readString();
         }
 
         @Override
@@ -263,6 +264,7 @@ public class ShoppingCartBean {
             dest.writeString(shopId);
             dest.writeString(shopName);
             dest.writeSerializable(freight);
+            dest.writeString(specificationId);
         }
 
         @Override
