@@ -735,8 +735,8 @@ public class HomeActivityRecomType01DetailsBindingImpl extends HomeActivityRecom
                     } else {
                         typeThreeVisibility = 8;
                     }
-                    // mboundView11 is set GONE whenever the type field rebinds, whatever the type.
-                    view11Visibility = 8;
+                    // mboundView11 shows only for type 1.
+                    view11Visibility = typeIsOne ? 0 : 8;
                 } else {
                     // These defaults are used when only the bean changed. They are not applied,
                     // since the visibility step below requires the type bit, the view-model bit or
