@@ -302,11 +302,10 @@ public class HomeItemMultiRvLeft02BindingImpl extends HomeItemMultiRvLeft02Bindi
 
                 HomeDetailInfo.GoodsDTO.GoodsLimitDTO viewModelField02List0 = null;
                 if (viewModelField02Get != null) {
-                    // A non-null list must hold at least two items, because List.get(1) throws
-                    // IndexOutOfBoundsException for a list of size 0 or 1. A null list or a null
+                    // An index beyond the list size leaves its item null. A null list or a null
                     // field leaves both items null.
-                    viewModelField02List0 = viewModelField02Get.get(0);
-                    viewModelField02List1 = viewModelField02Get.get(1);
+                    viewModelField02List0 = viewModelField02Get.size() > 0 ? viewModelField02Get.get(0) : null;
+                    viewModelField02List1 = viewModelField02Get.size() > 1 ? viewModelField02Get.get(1) : null;
                 }
 
                 BigDecimal viewModelField02List0OverduePrice = null;
@@ -415,10 +414,9 @@ public class HomeItemMultiRvLeft02BindingImpl extends HomeItemMultiRvLeft02Bindi
 
                 HomeDetailInfo.GoodsDTO.GoodsLimitDTO viewModelField01List0 = null;
                 if (viewModelField01Get != null) {
-                    // Same precondition as field02: a non-null list needs at least two items or
-                    // get(1) throws.
-                    viewModelField01List0 = viewModelField01Get.get(0);
-                    viewModelField01List1 = viewModelField01Get.get(1);
+                    // As for field02, an index beyond the list size leaves its item null.
+                    viewModelField01List0 = viewModelField01Get.size() > 0 ? viewModelField01Get.get(0) : null;
+                    viewModelField01List1 = viewModelField01Get.size() > 1 ? viewModelField01Get.get(1) : null;
                 }
 
                 Integer viewModelField01List0TypeBoxed = null;
