@@ -279,12 +279,12 @@ public class HomeItemMultiRvLeftBindingImpl extends HomeItemMultiRvLeftBinding  
                 } else {
                     viewModelField02Get = null;
                 }
-                // A non-null list must hold at least two entries, because both index 1 and index 0
-                // are read and List.get throws on a shorter list. A null list leaves both items
-                // null, which hides or blanks the whole block.
+                // A non-null list must hold at least one entry, because index 0 is read and
+                // List.get throws on an empty list. A missing second entry leaves that item null.
+                // A null list leaves both items null, which hides or blanks the whole block.
                 if (viewModelField02Get != null) {
                     // read viewModel.field02.get()[1]
-                    field02Second = viewModelField02Get.get(1);
+                    field02Second = viewModelField02Get.size() > 1 ? viewModelField02Get.get(1) : null;
                     // read viewModel.field02.get()[0]
                     field02First = viewModelField02Get.get(0);
                 } else {
@@ -383,7 +383,7 @@ public class HomeItemMultiRvLeftBindingImpl extends HomeItemMultiRvLeftBinding  
                 HomeDetailInfo.GoodsDTO.GoodsLimitDTO field01First;
                 if (viewModelField01Get != null) {
                     // read viewModel.field01.get()[1]
-                    field01Second = viewModelField01Get.get(1);
+                    field01Second = viewModelField01Get.size() > 1 ? viewModelField01Get.get(1) : null;
                     // read viewModel.field01.get()[0]
                     field01First = viewModelField01Get.get(0);
                 } else {
