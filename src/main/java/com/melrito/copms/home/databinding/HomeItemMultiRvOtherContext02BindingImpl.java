@@ -238,7 +238,7 @@ public class HomeItemMultiRvOtherContext02BindingImpl extends HomeItemMultiRvOth
                 // read viewModel.data.get().applyCount - 4
                 activiiesExtraCount = ((viewModelDataApplyCount) - (4)) + "";
                 // read viewModel.data.get().applyCount.toString() + "人已参与"
-                viewModelDataApplyCountJavaLangString = viewModelDataApplyCountJavaLangString + "人已参与";
+                viewModelDataApplyCountJavaLangString = viewModelDataApplyCountJavaLangString == null ? null : viewModelDataApplyCountJavaLangString + "人已参与";
 
 
                 // read viewModel.data.get().avarImg.size() > 1
