@@ -321,11 +321,11 @@ public class HomeItemSmMultiRvLeftBindingImpl extends HomeItemSmMultiRvLeftBindi
                 // it reports localFieldId 0.
                 updateRegistration(0, field02);
                 field02List = field02 != null ? field02.get() : null;
-                // A non-null list must hold at least two entries, because List.get(1) throws on a
-                // shorter list.
+                // An entry missing from a shorter list is taken as null, because List.get throws
+                // past the end.
                 if (field02List != null) {
-                    field02Item1 = field02List.get(1);
-                    field02Item0 = field02List.get(0);
+                    field02Item1 = field02List.size() > 1 ? field02List.get(1) : null;
+                    field02Item0 = field02List.isEmpty() ? null : field02List.get(0);
                 } else {
                     field02Item1 = null;
                     field02Item0 = null;
@@ -441,8 +441,8 @@ public class HomeItemSmMultiRvLeftBindingImpl extends HomeItemSmMultiRvLeftBindi
                 field01List = field01 != null ? field01.get() : null;
                 MallGoodsHomeBean.GoodsIndexDTO field01Item0;
                 if (field01List != null) {
-                    field01Item1 = field01List.get(1);
-                    field01Item0 = field01List.get(0);
+                    field01Item1 = field01List.size() > 1 ? field01List.get(1) : null;
+                    field01Item0 = field01List.isEmpty() ? null : field01List.get(0);
                 } else {
                     field01Item1 = null;
                     field01Item0 = null;
