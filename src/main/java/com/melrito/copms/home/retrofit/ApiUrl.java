@@ -173,7 +173,7 @@ public interface  ApiUrl {
     @Headers({"urlname:community"})
     @GET("http://203.0.113.1:19527/apm/app/activities/find")
     Observable<BaseResponse<HomeDetailInfo>> getActivitiseDetail(@Header("Authorization") String token,
-                                                           @Path("activitiesId") int activitiesId);
+                                                           @Query("activitiesId") int activitiesId);
 
     /**
      * 活动模块首页查询活动详情
