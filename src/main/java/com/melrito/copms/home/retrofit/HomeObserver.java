@@ -31,6 +31,8 @@ public abstract class HomeObserver<T> implements Observer<BaseResponse<T>>{
         if(result==200||result==0){
             if(tBaseResponse.getData()!=null){
                 onSuccess(tBaseResponse.getData());
+            } else {
+                onSuccess(null);
             }
         } else{
             MsgHandler(tBaseResponse);
@@ -62,6 +64,7 @@ public abstract class HomeObserver<T> implements Observer<BaseResponse<T>>{
             }
         }else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
@@ -77,6 +80,7 @@ public abstract class HomeObserver<T> implements Observer<BaseResponse<T>>{
             if (!d.isDisposed()) {
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
