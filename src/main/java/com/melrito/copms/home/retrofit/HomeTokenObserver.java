@@ -74,6 +74,7 @@ public abstract class HomeTokenObserver<T> implements Observer<BaseResponse<T>> 
             ToastUtils.show("未连接网络");
             if (!d.isDisposed())
                 d.dispose();
+            onFailure(null, "未连接网络");
         }
     }
 
