@@ -32,14 +32,11 @@ public abstract class HomeWXCommunityObserver<T> implements Observer<HomeBaseRes
     @Override
     public void onNext(HomeBaseResponse<T> homeBaseResponse) {
         //请求成功
-        if (homeBaseResponse.getMsg().equals("success") || homeBaseResponse.isSuccess()) {
+        if ("success".equals(homeBaseResponse.getMsg()) || homeBaseResponse.isSuccess()) {
             onSuccess(homeBaseResponse.getData());
         } else {
             //进来了就说明接口请求非正常区间，统一处理错误
             MsgHandler(homeBaseResponse);
-            if (homeBaseResponse.getMsg() != null){
-                onFailure(null, homeBaseResponse.getMsg());
-            }
         }
     }
 
@@ -73,6 +70,7 @@ public abstract class HomeWXCommunityObserver<T> implements Observer<HomeBaseRes
             ToastUtils.show("未连接网络");
             if (!d.isDisposed())
                 d.dispose();
+            onFailure(null, "未连接网络");
         }
     }
 
