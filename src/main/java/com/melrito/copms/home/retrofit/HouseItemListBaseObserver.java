@@ -43,6 +43,7 @@ public abstract class HouseItemListBaseObserver  implements Observer<HouseItemLi
             }
         }else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
@@ -79,6 +80,7 @@ public abstract class HouseItemListBaseObserver  implements Observer<HouseItemLi
             ToastUtils.show("未连接网络");
             if (!d.isDisposed())
                 d.dispose();
+            onFailure(null, "未连接网络");
         }
     }
 
