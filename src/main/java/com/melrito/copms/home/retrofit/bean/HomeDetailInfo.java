@@ -15,6 +15,7 @@ import com.melrito.copms.home.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -251,7 +252,7 @@ public class HomeDetailInfo implements Parcelable {
     /**
      * One app entry: id, name, icon value and link, each a plain String that may be null.
      */
-    public static class AppDTO {
+    public static class AppDTO implements Serializable {
         private String appId;
         private String appName;
         private String appIcon;
@@ -291,7 +292,7 @@ public class HomeDetailInfo implements Parcelable {
     }
 
     // home 精选活动数据实体类
-    public static class ActivitiesDTO {
+    public static class ActivitiesDTO implements Serializable {
         /**
          * activitiesId : ac1613726469402rqze7ko66u690005
          * activitiesTitle : 是是是2
@@ -392,7 +393,7 @@ public class HomeDetailInfo implements Parcelable {
     }
 
     // 首页的Banner数据实体类
-    public static class BannerDTO {
+    public static class BannerDTO implements Serializable {
         /**
          * bannerId :
          * bannerName :
@@ -452,7 +453,7 @@ public class HomeDetailInfo implements Parcelable {
         /**
          * One banner item. Every field is nullable, including the boxed link type.
          */
-        public static class ContentsDTO {
+        public static class ContentsDTO implements Serializable {
             /**
              * contentId :
              * contentTitle :
@@ -667,7 +668,7 @@ public class HomeDetailInfo implements Parcelable {
          * One entry type is shared by all four goods lists. The list an entry sits in, not the
          * class, tells which section it belongs to.
          */
-        public static class GoodsLimitDTO {
+        public static class GoodsLimitDTO implements Serializable {
             private String id;
             private String filePath;
             private Integer type;
