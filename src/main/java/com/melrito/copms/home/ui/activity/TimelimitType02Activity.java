@@ -149,8 +149,8 @@ public class TimelimitType02Activity extends BaseActivity<HomeActivityTimelimitT
                 tv02.setTextAppearance(this, R.style.home_tab_select_style02);
                 // Drops everything from the last ':' on, so a start time of "10:00:00" and an end
                 // time of "12:00:00" show as "10:00—12:00".
-                binding.tvTimeLimit.setText(timelimitTitleBeans.get(0).getStartTime().substring(0, timelimitTitleBeans.get(0).getStartTime().lastIndexOf(":"))
-                        + "—" + timelimitTitleBeans.get(0).getEndTime().substring(0, timelimitTitleBeans.get(0).getEndTime().lastIndexOf(":")));
+                binding.tvTimeLimit.setText(cutTime(timelimitTitleBeans.get(0).getStartTime())
+                        + "—" + cutTime(timelimitTitleBeans.get(0).getEndTime()));
 
             } else {
                 if (selectTabFalg < size) {
@@ -163,8 +163,8 @@ public class TimelimitType02Activity extends BaseActivity<HomeActivityTimelimitT
                     tv02.setBackground(getDrawable(R.drawable.home_bg_timelimit_tv_tab_select));
                     tv01.setTextAppearance(this, R.style.home_tab_select_style01);
                     tv02.setTextAppearance(this, R.style.home_tab_select_style02);
-                    binding.tvTimeLimit.setText(timelimitTitleBeans.get(selectTabFalg).getStartTime().substring(0, timelimitTitleBeans.get(selectTabFalg).getStartTime().lastIndexOf(":"))
-                            + "—" + timelimitTitleBeans.get(selectTabFalg).getEndTime().substring(0, timelimitTitleBeans.get(selectTabFalg).getEndTime().lastIndexOf(":")));
+                    binding.tvTimeLimit.setText(cutTime(timelimitTitleBeans.get(selectTabFalg).getStartTime())
+                            + "—" + cutTime(timelimitTitleBeans.get(selectTabFalg).getEndTime()));
                 }
             }
             tabSizeFalg = size;
@@ -249,8 +249,8 @@ public class TimelimitType02Activity extends BaseActivity<HomeActivityTimelimitT
 
         // Positions beyond the bean list blank the time text instead of indexing past the end.
         if (timelimitTitleBeans.size()>tab.getPosition()){
-            binding.tvTimeLimit.setText(timelimitTitleBeans.get(tab.getPosition()).getStartTime().substring(0, timelimitTitleBeans.get(tab.getPosition()).getStartTime().lastIndexOf(":"))
-                    + "—" + timelimitTitleBeans.get(tab.getPosition()).getEndTime().substring(0, timelimitTitleBeans.get(tab.getPosition()).getEndTime().lastIndexOf(":")));
+            binding.tvTimeLimit.setText(cutTime(timelimitTitleBeans.get(tab.getPosition()).getStartTime())
+                    + "—" + cutTime(timelimitTitleBeans.get(tab.getPosition()).getEndTime()));
         }else {
             binding.tvTimeLimit.setText("");
         }
@@ -280,6 +280,13 @@ public class TimelimitType02Activity extends BaseActivity<HomeActivityTimelimitT
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
 
+    }
+
+    private String cutTime(String time) {
+        if (time == null || time.lastIndexOf(":") == -1) {
+            return "";
+        }
+        return time.substring(0, time.lastIndexOf(":"));
     }
 
     /**
