@@ -34,6 +34,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class SMHomePageFragment extends BaseFragment<HomeFragmentSmHomepageBinding, SMHomePageViewModel> implements ObservableScrollView.OnObservableScrollViewListener, OnRefreshLoadMoreListener {
     private SMHomePageViewModel homePageViewModel;
     private int mHeight;
+    private ViewTreeObserver.OnScrollChangedListener mScrollChangedListener;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -157,15 +158,22 @@ public class SMHomePageFragment extends BaseFragment<HomeFragmentSmHomepageBindi
         binding.rlStatusRefresh.setOnRefreshLoadMoreListener(this);
         // 设置是否根据越界回弹
         binding.rlStatusRefresh.setEnableOverScrollDrag(true);
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        mScrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
 
             }
-        });
+        };
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(mScrollChangedListener);
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(mScrollChangedListener);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
@@ -186,13 +194,12 @@ public class SMHomePageFragment extends BaseFragment<HomeFragmentSmHomepageBindi
     @Override
     public void onObservableScrollViewListener(int l, int t, int oldl, int oldt) {
         // The header fades over the first mHeight pixels of vertical scroll.
-        mHeight = 1800;
         // At or above the top, the header is fully transparent.
         if (t <= 0) {
             binding.rlHeaderContent.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
         } else if (t > 0 && t < mHeight) {
-            // The alpha grows linearly with scroll. For example, t = 900 gives scale 0.5 and alpha
-            // 127. The (int) cast truncates.
+            // The alpha grows linearly with scroll. For example, t = mHeight / 2 gives scale 0.5
+            // and alpha 127. The (int) cast truncates.
             float scale = (float) t / mHeight;
             float alpha = (255 * scale);
             binding.rlHeaderContent.setBackgroundColor(Color.argb((int) alpha, 245, 81, 36));
