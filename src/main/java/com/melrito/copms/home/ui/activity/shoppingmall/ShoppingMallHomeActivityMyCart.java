@@ -32,6 +32,9 @@ public class ShoppingMallHomeActivityMyCart extends BaseActivity<HomeActivitySho
     @Override
     public void initData() {
         super.initData();
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            return;
+        }
         Fragment fragment = (Fragment) ARouter.getInstance().build("/home/ShoppingMallMyCarListFragmentPage")
                 .withBoolean("showBack", true)
                 .navigation();
