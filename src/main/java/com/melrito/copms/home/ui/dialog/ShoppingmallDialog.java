@@ -240,7 +240,7 @@ public class ShoppingmallDialog extends DialogFragment implements View.OnClickLi
 
 
                 tvNumber.setText(list.get(position).getNumber().toString());
-                if (type == 3){
+                if (type == 3 && dtos.getGrouponDiscount() != null){
                     // The discounted price is rounded half-up to 2 places, e.g. 19.99 × 0.85 =
                     // 16.9915, shown as 16.99.
                     tvPrice.setText(SpannableStringUtils.changTVSBSize(list.get(position).getPrice()
@@ -249,9 +249,11 @@ public class ShoppingmallDialog extends DialogFragment implements View.OnClickLi
                     // When no activity stock is left, the full price is shown and type is switched
                     // to 2 for the rest of this dialog, so confirming then takes the plain
                     // purchase path.
-                    if (dtos.getActivityNum()>0){
+                    if (dtos.getActivityNum()>0 && dtos.getGrouponDiscount() != null){
                         tvPrice.setText(SpannableStringUtils.changTVSBSize(list.get(position).getPrice()
                                 .multiply(dtos.getGrouponDiscount()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()));
+                    }else if (dtos.getActivityNum()>0){
+                        tvPrice.setText(SpannableStringUtils.changTVSBSize(list.get(position).getPrice().toString()));
                     }else {
                         tvPrice.setText(SpannableStringUtils.changTVSBSize(list.get(position).getPrice().toString()));
                         type = 2;
@@ -313,6 +315,9 @@ public class ShoppingmallDialog extends DialogFragment implements View.OnClickLi
             for (int item : selectPosSet) {
                 tagFlag = item;
 
+                if (type == 4 && dtos.getActivityNum()<=0){
+                    type = 2;
+                }
                 if (type == 3 || type == 4){
 
                     // For types 3 and 4, the discount is applied only when one is present;
