@@ -3,7 +3,6 @@ package com.xuexiang.xupdate;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 
@@ -32,21 +31,8 @@ public class XUpdate {
         return mIUpdateHttpService;
     }
 
-    public Context getContext() {
-        return mContext;
-    }
-
-    /** versionCode of the installed app, or -1 before init or when the package can't be read. */
-    public int getInstalledVersionCode() {
-        if (mContext == null) {
-            return -1;
-        }
-        try {
-            PackageInfo info = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0);
-            return info.versionCode;
-        } catch (Exception e) {
-            return -1;
-        }
+    public static Context getContext() {
+        return sInstance.mContext;
     }
 
     public static UpdateManager.Builder newBuild(Context context) {

@@ -5,6 +5,7 @@ import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 import com.xuexiang.xupdate.listener.IUpdateParseCallback;
 import com.xuexiang.xupdate.proxy.IUpdateParser;
+import com.xuexiang.xupdate.utils.UpdateUtils;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public class DefaultUpdateParser implements IUpdateParser {
         int status = toInt(values.get("updatestatus"));
         int versionCode = toInt(values.get("versioncode"));
         boolean hasUpdate = code == 0 && status != NO_NEW_VERSION;
-        int installed = XUpdate.get().getInstalledVersionCode();
+        int installed = UpdateUtils.getVersionCode(XUpdate.getContext());
         if (hasUpdate && installed >= 0 && versionCode <= installed) {
             hasUpdate = false;
         }

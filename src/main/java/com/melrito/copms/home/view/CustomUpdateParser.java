@@ -2,9 +2,11 @@ package com.melrito.copms.home.view;
 
 import com.google.gson.Gson;
 import com.melrito.copms.base.bean.XUpDataBean;
+import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.entity.UpdateEntity;
 import com.xuexiang.xupdate.listener.IUpdateParseCallback;
 import com.xuexiang.xupdate.proxy.IUpdateParser;
+import com.xuexiang.xupdate.utils.UpdateUtils;
 
 /**
  * 自定义新版本解析方式
@@ -23,9 +25,9 @@ public class CustomUpdateParser implements IUpdateParser {
         // entity.
         XUpDataBean versionUpDataBean = new Gson().fromJson(json, XUpDataBean.class);
         if (versionUpDataBean != null) {
-            // Every parsed response is reported as a mandatory update. Nothing here compares
-            // versionCode with the installed version.
-            updateEntity = new UpdateEntity().setHasUpdate(true)
+            // A parsed response is reported as a mandatory update only when its versionCode is
+            // newer than the installed version.
+            updateEntity = new UpdateEntity().setHasUpdate(versionUpDataBean.getVersionCode() > UpdateUtils.getVersionCode(XUpdate.getContext()))
                     .setIsIgnorable(false)
                     .setVersionCode(versionUpDataBean.getVersionCode())
                     .setVersionName(versionUpDataBean.getVersionName())
