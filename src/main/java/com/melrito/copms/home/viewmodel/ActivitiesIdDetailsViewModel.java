@@ -204,8 +204,7 @@ public class ActivitiesIdDetailsViewModel extends BaseViewModel {
                 defaultHasCollectFld.set(result.getHasCollect());//收藏状态
 
 
-                // This call toggles the timer: it starts one if none is pending and cancels a
-                // pending one.
+                // This call starts the timer if none is pending and restarts a pending one.
                 rxjavaInterval();//在执行添加访问量
 
                 // Stop both animations, because this load can come from the first open, a refresh
@@ -254,9 +253,10 @@ public class ActivitiesIdDetailsViewModel extends BaseViewModel {
                         }
                     });
         } else {
-            // A call while a timer is pending cancels it and counts no view.
+            // A call while a timer is pending restarts it, so the view is still counted.
             temPsubscribe.dispose();
             subscribe = null;//不为null下次无法创建
+            rxjavaInterval();
         }
     }
 
@@ -409,7 +409,7 @@ public class ActivitiesIdDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String message) {
-
+                ToastUtils.show(message);
             }
         };
         HomeRequestUtils.collectionActivities(ApplicationData.token, dtoObserve, "0", ApplicationData.userId, activitiesId);
@@ -432,6 +432,7 @@ public class ActivitiesIdDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String message) {
+                ToastUtils.show(message);
             }
         };
         HomeRequestUtils.cancelCollectionActivities(ApplicationData.token, dtoObserve, activitiesId, ApplicationData.userId);
