@@ -194,7 +194,7 @@ public class HomePolicyContentViewModel extends BaseViewModel {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
                     // An empty page while rows already exist posts true to finishLoadmore, a
                     // second event after the call above.
-                    if(headlinesListBean.getList().size() <= 0){
+                    if(headlinesListBean.getList() == null || headlinesListBean.getList().size() <= 0){
                         uc.finishLoadmore.setValue(true);
                     }
 
