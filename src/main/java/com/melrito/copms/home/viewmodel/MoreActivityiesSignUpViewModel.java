@@ -168,7 +168,7 @@ public class MoreActivityiesSignUpViewModel extends BaseViewModel {
 
                     // An empty page after earlier rows sets finishLoadmore to true, beyond the
                     // plain call above.
-                    if(model.getList().size()<=0 ){
+                    if(model==null || model.getList()==null || model.getList().size()<=0 ){
                         uc.finishLoadmore.setValue(true);
                     }
 
@@ -235,7 +235,7 @@ public class MoreActivityiesSignUpViewModel extends BaseViewModel {
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
 
-                    if(model.getList().size()<=0 ){
+                    if(model==null || model.getList()==null || model.getList().size()<=0 ){
                         uc.finishLoadmore.setValue(true);
                     }
 
