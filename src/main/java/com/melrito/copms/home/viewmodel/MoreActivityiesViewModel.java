@@ -132,8 +132,8 @@ public class MoreActivityiesViewModel extends BaseViewModel {
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
 
-                    // An empty page after earlier rows sets finishLoadmore to true.
-                    if(model.getList().size()<=0 ){
+                    // An empty or missing page after earlier rows sets finishLoadmore to true.
+                    if(model.getList()==null || model.getList().size()<=0 ){
                         uc.finishLoadmore.setValue(true);
                     }
 
