@@ -182,7 +182,7 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
     public ItemBinding<RecomtType01CommodityItemViewModel> itemBinding02 = ItemBinding.of(BR.viewModel, R.layout.home_item_recom_type01_commodity);
     public Timer time = new Timer();
     /**
-     * Static, so every instance of this view model counts down the same value.
+     * Static, so it holds the value last set by count; each countdown task counts down its own copy.
      */
     public static long midTime;
     /**
@@ -270,9 +270,9 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
         HomeTokenObserver result = new HomeTokenObserver<MallGoodsDetailBean>(getApplication()) {
             @Override
             public void onSuccess(MallGoodsDetailBean mallGoodsDetailBean) {
-                // The bean is stored even when null, before the null check below.
-                bean.set(mallGoodsDetailBean);
+                // The bean is stored only when it is not null.
                 if (mallGoodsDetailBean != null) {
+                    bean.set(mallGoodsDetailBean);
                     if (mallGoodsDetailBean.getComment() != null && mallGoodsDetailBean.getComment().getCategory() != null) {
                         setTag.setValue(mallGoodsDetailBean.getComment().getCategory());
                     }
@@ -380,6 +380,7 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
 
 
                     //店铺部分
+                    observableList02.clear();
                     if (bean.get().getShop() != null && bean.get().getShop().getShopGoodsList() != null) {
                         for (int i = 0; i < bean.get().getShop().getShopGoodsList().size(); i++) {
                             RecomtType01CommodityItemViewModel itemViewModel = new RecomtType01CommodityItemViewModel(viewModel, bean.get().getShop().getShopGoodsList().get(i));
@@ -425,7 +426,7 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
                         if (bean.get() != null) {
                             // A positive activity stock opens the limited purchase dialog;
                             // otherwise the ordinary dialog 2 is used.
-                            if (bean.get().getLimitInfo().getActivityNum() != null && bean.get().getLimitInfo().getActivityNum() > 0) {
+                            if (bean.get().getLimitInfo() != null && bean.get().getLimitInfo().getActivityNum() != null && bean.get().getLimitInfo().getActivityNum() > 0) {
                                 setShowDialog4();
                             } else {
                                 setShowDialog2();
@@ -481,6 +482,8 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
             // No first delay, then one tick per second. The first tick already decrements, so 1800
             // first shows 00:29:59.
             this.time.schedule(new TimerTask() {
+                private long midTime = RecomType01DetailsViewModel.midTime;
+
                 @Override
                 public void run() {
                     midTime--;
@@ -508,6 +511,7 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
                     // When all parts reach zero or below, the detail is requested again so status
                     // and price come from the server.
                     if (d1 <= 0 && f1 <= 0 && m1 <= 0) {
+                        cancel();
                         goodsDetail(goodsId, activityId);
                     }
                 }
