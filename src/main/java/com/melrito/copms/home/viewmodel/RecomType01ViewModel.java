@@ -236,7 +236,7 @@ public class RecomType01ViewModel extends BaseViewModel {
                     // Unlike the type query, a page count of 0 still lets the returned list be
                     // appended.
                     currentPageNum = bean.getPageNum();
-                    for (int i = 0; i< bean.getList().size();i++){
+                    for (int i = 0; bean.getList() != null && i< bean.getList().size();i++){
                         RecomtType01ItemViewModel viewModel = new RecomtType01ItemViewModel(RecomType01ViewModel.this.viewModel, bean.getList().get(i));
                         observableList.add(viewModel);
                     }
