@@ -169,6 +169,7 @@ public class RecomType02ViewModel extends BaseViewModel {
                             }
                         });
                     }
+                    uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
                 }
             }
 
