@@ -55,9 +55,9 @@ public class RecomtType02ItemHeadViewModel extends ItemViewModel<BaseViewModel> 
                 ARouter.getInstance().build("/login/Logins").navigation();
                 return;
             }
-            // Only a coupon with hasReceive 0 is requested; any other value makes the click do
-            // nothing.
-            if (bean.get().getHasReceive()==0) {
+            // A coupon with hasReceive 0 or null (shown as 立即领取) is requested; any other value
+            // makes the click do nothing.
+            if (bean.get().getHasReceive()==null || bean.get().getHasReceive()==0) {
                 getMallCoupon(bean.get().getId());
             }
         }
