@@ -78,6 +78,7 @@ public class SearchBarViewModel extends BaseViewModel {
     private final int finishPageNum = 1;//首页页数
     private final int pageSize = 10;
     private int currentPageNum = 0;//当前页数
+    private int searchGeneration = 0;
     public BindingCommand backOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -107,9 +108,8 @@ public class SearchBarViewModel extends BaseViewModel {
         public void call() {
             goodsOrShops.set(true);
             int position = 1;
-            // This unboxes selectPosition, so it must already hold a value. The startup timer sets
-            // 0 after 500 ms.
-            if (selectPosition.getValue() != position) {
+            // A selectPosition not yet set (null) counts as another tab.
+            if (selectPosition.getValue() == null || selectPosition.getValue() != position) {
                 //从其他项选择到当前位置 默认降序
                 selectSortStuta.set(false);
                 saleNumOrder.set(2);
@@ -140,7 +140,7 @@ public class SearchBarViewModel extends BaseViewModel {
             goodsOrShops.set(true);
             int position = 2;
             // Same toggle as the sales tab, applied to priceOrder instead.
-            if (selectPosition.getValue() != position) {
+            if (selectPosition.getValue() == null || selectPosition.getValue() != position) {
                 //从其他项选择到当前位置 默认降序
                 selectSortStuta.set(false);
                 priceOrder.set(2);
@@ -226,6 +226,7 @@ public class SearchBarViewModel extends BaseViewModel {
 
     @SuppressLint("CheckResult")
     public void mallesGoodsSearch(int pageNum, int pageSize) {
+        final int generation = searchGeneration;
         // With no keyword, nothing is requested. The refresh and load-more indicators are still
         // finished so they stop spinning.
         if (keyword.get().isEmpty()) {
@@ -238,6 +239,7 @@ public class SearchBarViewModel extends BaseViewModel {
             HomeRequestUtils.mallGoodsSearch(new HomeObserver<MallGoodsPageBean>(getApplication()) {
                 @Override
                 public void onSuccess(MallGoodsPageBean mallGoodsPageBean) {
+                    if (generation != searchGeneration) return;
                     uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
                     // A response is only appended while the server reports more pages than already
@@ -290,6 +292,7 @@ public class SearchBarViewModel extends BaseViewModel {
             HomeRequestUtils.mallShopsSearch(new HomeObserver<MallShopsPageBean>(getApplication()) {
                 @Override
                 public void onSuccess(MallShopsPageBean mallShopsPageBean) {
+                    if (generation != searchGeneration) return;
                     uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
                     if (mallShopsPageBean.getPages() > currentPageNum) {
@@ -341,6 +344,7 @@ public class SearchBarViewModel extends BaseViewModel {
         // Reset before the request so results for the old keyword are not mixed with new ones.
         // keyword is set first because mallesGoodsSearch reads it.
         currentPageNum = 0;
+        searchGeneration++;
         observableList.clear();
         keyword.set(string);
         emptyData.set(true);
@@ -353,6 +357,7 @@ public class SearchBarViewModel extends BaseViewModel {
     public void onRefreshCommands() {
         // Reloads from page 1 with the current tab, sort and filter values; the keyword is kept.
         currentPageNum = 0;
+        searchGeneration++;
         observableList.clear();
         emptyData.set(true);
         mallesGoodsSearch(finishPageNum, pageSize);
