@@ -71,9 +71,10 @@ public class TimelimitType02ContentViewModel extends BaseViewModel {
      * 重新刷新
      */
     public void onRefreshCommands() {
-        // Clears the shown items and resets the page counter; it sends no request itself.
+        // Clears the shown items, resets the page counter and requests the list again.
         observableList.clear();
         currentPageNum = 0;
+        findMallLimitGoodsList(activityId);
     }
 
 
