@@ -92,6 +92,9 @@ public class HouseHistoryBillViewModel extends BaseViewModel {
             public void onFailure(Throwable e, String errorMessage) {
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
+                if (pageNum > finishPageNum) {
+                    currentPageNum = pageNum - 1;
+                }
 
                 // A failed page keeps whatever rows were already loaded on screen.
                 if (itemList.size() > 0) {
@@ -198,7 +201,10 @@ public class HouseHistoryBillViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String errorMessage) {
-
+                uc.finishRefreshing.call();
+                uc.finishLoadmore.call();
+                uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
+                ToastUtils.show(errorMessage);
             }
         }, ApplicationData.token);
     }
