@@ -91,7 +91,11 @@ public class HousePayBillViewModel extends BaseViewModel {
 
         itemList.addAll(list1);
         listDto.setValue(itemList);
-        ofAmount.set("0.00");
+        BigDecimal ofAmount1 = new BigDecimal(0).setScale(2, BigDecimal.ROUND_HALF_UP);
+        for (int i = 0; i < itemList.size(); i++) {
+            ofAmount1 = ofAmount1.add(itemList.get(i).getActualAmount());
+        }
+        ofAmount.set(ofAmount1.toString());
         uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
     }
 
@@ -200,6 +204,7 @@ public class HousePayBillViewModel extends BaseViewModel {
         listDto.setValue(itemList);
         ofAmount.set("0.00");
         initDemoData();
+        getHouseItemList();
     }
 
     /**
@@ -247,7 +252,16 @@ public class HousePayBillViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailure(Throwable e, String errorMessage) { }
+            public void onFailure(Throwable e, String errorMessage) {
+                uc.finishRefreshing.call();
+                uc.finishLoadmore.call();
+                ToastUtils.show(errorMessage);
+                if (itemList.size() > 0) {
+                    uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
+                } else {
+                    uc.finishViewState.setValue(MultiStateView.ViewState.ERROR);
+                }
+            }
         }, ApplicationData.token);
     }
 
