@@ -218,7 +218,7 @@ public class SMHomePageViewModel extends BaseViewModel {
                 // true.
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
-                    if (result.getList().size() <= 0)
+                    if (result.getList() == null || result.getList().size() <= 0)
                         uc.finishLoadmore.setValue(true);
                 } else {
                     uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
