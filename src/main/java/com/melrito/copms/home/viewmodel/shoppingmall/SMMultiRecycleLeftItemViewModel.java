@@ -65,6 +65,7 @@ public class SMMultiRecycleLeftItemViewModel extends MultiItemViewModel<SMHomePa
         @Override
         public void call() {
             viewModel.observableList.indexOf(SMMultiRecycleLeftItemViewModel.this);
+            if (field02.get() == null) return;
             if(field02.get().get(0).getTypes()!=null && field02.get().get(0).getTypes()!=0){
                 ToastUtils.show("跳转原生界面");
             }else{
@@ -79,6 +80,7 @@ public class SMMultiRecycleLeftItemViewModel extends MultiItemViewModel<SMHomePa
         @Override
         public void call() {
             viewModel.observableList.indexOf(SMMultiRecycleLeftItemViewModel.this);
+            if (field02.get() == null) return;
             if(field02.get().get(1).getTypes()!=null && field02.get().get(1).getTypes()!=0){
                 ToastUtils.show("跳转原生界面");
             }else{
