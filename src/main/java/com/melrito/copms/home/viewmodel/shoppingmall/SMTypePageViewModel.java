@@ -50,7 +50,7 @@ public class SMTypePageViewModel extends BaseViewModel {
         // loads its level-2 list.
         selectFlagId=id;
         for(int i=0;i<observableList.size();i++){
-            if (i==mallCategoryGetL1BeanMap.get(id)){
+            if (mallCategoryGetL1BeanMap.containsKey(id)&&i==mallCategoryGetL1BeanMap.get(id)){
                 observableList.get(i).setSelectFlag(true);
                 contentTitle.set(observableList.get(i).bean.get().getName());
             }else{
@@ -58,10 +58,13 @@ public class SMTypePageViewModel extends BaseViewModel {
             }
         }
         //查询所选菜单的二级分类
-        observableListRight.clear();
-        // The right list was cleared just above, and the response only appends, so the new
-        // category's results replace the old ones.
-        findMallCategoryGetL2(id);
+        // Before the level-1 list has loaded, its success handler requests the level-2 list.
+        if (!observableList.isEmpty()){
+            observableListRight.clear();
+            // The right list was cleared just above, and the response only appends, so the new
+            // category's results replace the old ones.
+            findMallCategoryGetL2(id);
+        }
     }
 
     public BindingCommand backOnClickCommand=new BindingCommand(new BindingAction() {
@@ -124,6 +127,7 @@ public class SMTypePageViewModel extends BaseViewModel {
                             for(int i=0;i<observableList.size();i++){
                                 if (i==mallCategoryGetL1BeanMap.get(selectFlagId)){
                                     observableList.get(i).setSelectFlag(true);
+                                    contentTitle.set(mallCategoryGetL1Beans.get(i).getName());
                                     findMallCategoryGetL2(mallCategoryGetL1Beans.get(i).getId());
                                 }else{
                                     observableList.get(i).setSelectFlag(false);
