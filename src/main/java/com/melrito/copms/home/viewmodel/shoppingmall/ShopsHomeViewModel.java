@@ -93,6 +93,7 @@ public class ShopsHomeViewModel extends BaseViewModel {
      * overwrites it with the server's pageNum.
      */
     private int currentPageNum = 1;//当前页面
+    private int searchGeneration = 0;
     //综合
     public BindingCommand onClickCommand01 = new BindingCommand(new BindingAction() {
         @Override
@@ -226,7 +227,8 @@ public class ShopsHomeViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String msg) {
-
+                couponFlag.set(false);
+                sleCouponFlag.setValue(false);
             }
         }, ApplicationData.token,id);
     }
@@ -262,9 +264,14 @@ public class ShopsHomeViewModel extends BaseViewModel {
      */
     public void mallShopsGoodsSearch(int pageNum, int pageSize, String shopId) {
         // Sort and category values are read when the request is built, so set them before calling.
+        final int generation = searchGeneration;
+        final int requestedPage = pageNum;
         HomeRequestUtils.mallShopsGoodsSearch(new HomeObserver<MallGoodsPageBean>(getApplication()){
             @Override
             public void onSuccess(MallGoodsPageBean mallGoodsSearchRecyclerViewModels) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 // Both finish events fire on every reply, so whichever spinner is running stops.
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
@@ -291,6 +298,12 @@ public class ShopsHomeViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String msg) {
+                if (generation != searchGeneration) {
+                    return;
+                }
+                if (requestedPage > 1) {
+                    currentPageNum = requestedPage - 1;
+                }
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 if (observableList.size()>0){
@@ -306,6 +319,7 @@ public class ShopsHomeViewModel extends BaseViewModel {
     public void onRefreshCommands() {
         // Resets to page 1 and clears the rows before the request, because replies only append.
         currentPageNum = 1;
+        searchGeneration++;
         observableList.clear();
         mallShopsGoodsSearch(currentPageNum, pageSize,shopId);
     }
