@@ -30,9 +30,7 @@ public abstract class CheckCodeObserver<T> implements Observer<BaseResponse<T>> 
     @Override
     public void onNext(BaseResponse<T> baseResponse) {
         if (baseResponse.getCode() == 200 || baseResponse.getCode() == 0) {
-            if (baseResponse.getMsg().equals("success")) {
-                onSuccess(baseResponse.getData());
-            }
+            onSuccess(baseResponse.getData());
         } else {
             MsgHandler(baseResponse);
         }
