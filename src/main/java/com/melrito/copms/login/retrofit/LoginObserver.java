@@ -67,6 +67,7 @@ public abstract class LoginObserver<T> implements Observer<BaseResponse<T>> {
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误");
         }
     }
 
