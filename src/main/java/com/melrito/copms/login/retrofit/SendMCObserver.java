@@ -74,6 +74,7 @@ public abstract class SendMCObserver<T> implements Observer<BaseResponse<T>> {
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
