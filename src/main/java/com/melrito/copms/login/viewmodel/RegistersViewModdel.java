@@ -117,6 +117,10 @@ public class RegistersViewModdel extends BaseViewModel {
             protected void onSuccess(Object o) {
                 ToastUtils.show("发送成功,请输入验证码");
                 // The countdown starts only after the server accepts the send request.
+                if (RegistersViewModdel.this.subscribe != null) {
+                    RegistersViewModdel.this.subscribe.dispose();
+                    RegistersViewModdel.this.subscribe = null;
+                }
                 rxjavaInterval();
             }
         };
@@ -221,6 +225,10 @@ public class RegistersViewModdel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (subscribe != null) {
+            subscribe.dispose();
+            subscribe = null;
+        }
 
     }
 }
