@@ -49,6 +49,7 @@ public class SetPosswordViewModdel extends BaseViewModel {
         public void call() {
             // Stores the current number before switching so the next screen can prefill it.
             ApplicationData.loginAccount = account.get();
+            stopInterval();
             RxBus.getDefault().post(new SelectFmEventBean(0, null));
         }
     });
@@ -127,6 +128,20 @@ public class SetPosswordViewModdel extends BaseViewModel {
         }
     }
 
+    private void stopInterval() {
+        if (subscribe != null) {
+            subscribe.dispose();
+            subscribe = null;
+            verTime.setValue(new TypeEventBean("initVerTime", null));
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        stopInterval();
+    }
+
 
     private void login() {
         if (TextUtils.isEmpty(account.get())) {
@@ -141,6 +156,7 @@ public class SetPosswordViewModdel extends BaseViewModel {
             @Override
             protected void onSuccess(Object data) {
                 // Only a successful check moves on, passing the number but not the code.
+                stopInterval();
                 RxBus.getDefault().post(new SelectFmEventBean(5, account.get()));
             }
         };
