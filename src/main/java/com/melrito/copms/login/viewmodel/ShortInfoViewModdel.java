@@ -152,6 +152,15 @@ public class ShortInfoViewModdel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (subscribe != null) {
+            subscribe.dispose();
+            subscribe = null;
+        }
+    }
+
 
     /**
      * Both fields must be non-empty before the request. An empty code shows its own prompt.
