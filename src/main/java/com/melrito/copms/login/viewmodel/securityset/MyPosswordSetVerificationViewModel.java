@@ -166,6 +166,16 @@ public class MyPosswordSetVerificationViewModel extends BaseViewModel {
         } else {
             subscribe.dispose();
             subscribe = null;
+            rxjavaInterval();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (subscribe != null) {
+            subscribe.dispose();
+            subscribe = null;
         }
     }
 
