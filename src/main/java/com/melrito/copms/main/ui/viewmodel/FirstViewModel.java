@@ -99,6 +99,12 @@ public class FirstViewModel extends BaseViewModel {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancle();
+    }
+
     private void getSplashScreen() {
         RequestUtils.getSplashScreen(new BaseObserver<SplashScreenBean>() {
             @Override
