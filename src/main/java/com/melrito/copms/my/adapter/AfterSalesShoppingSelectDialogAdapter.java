@@ -158,14 +158,15 @@ public class AfterSalesShoppingSelectDialogAdapter extends RecyclerView.Adapter<
         // The plus and minus buttons are wired only when the row has an ordered number. That
         // number is the upper bound for the count.
         if (list.get(position).getNumber() != null) {
-            holder.tvSmCount.setText(list.get(position).getNumber()+"");
+            holder.tvSmCount.setText(goodsCount.get(position)+"");
             holder.ivSmJia.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // The count is read from the text field, so a value the user typed becomes the
                     // starting point for the step.
-                    int count = Integer.parseInt(holder.tvSmCount.getText().toString());
+                    String text = holder.tvSmCount.getText().toString();
+                    int count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
                     if (list.get(position).getNumber() > count) {
                         ++count;
                         holder.tvSmCount.setText(count + "");
@@ -179,7 +180,9 @@ public class AfterSalesShoppingSelectDialogAdapter extends RecyclerView.Adapter<
             holder.ivSmJian.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int count = Integer.parseInt(holder.tvSmCount.getText().toString());
+                    String text = holder.tvSmCount.getText().toString();
+                    int count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
+                    count = Math.min(count, list.get(position).getNumber() + 1);
                     // The lowest allowed count is 1.
                     if (count <= 1) {
                         ToastUtils.show("不能再少了");
