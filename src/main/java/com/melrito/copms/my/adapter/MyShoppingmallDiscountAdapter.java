@@ -67,6 +67,8 @@ public class MyShoppingmallDiscountAdapter extends RecyclerView.Adapter<MyShoppi
         if (list.get(position).getMin()!=null) {
             holder.tvDiscountContent.setVisibility(View.VISIBLE);
             holder.tvDiscountContent.setText("满" + list.get(position).getMin().toString() + "元可用");
+        } else {
+            holder.tvDiscountContent.setVisibility(View.GONE);
         }
 
         if (list.get(position).getDiscount()!=null) {
