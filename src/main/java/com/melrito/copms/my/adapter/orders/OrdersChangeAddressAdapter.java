@@ -43,12 +43,15 @@ public class OrdersChangeAddressAdapter extends RecyclerView.Adapter<OrdersChang
 
     /**
      * Keeps the caller's list by reference, so later changes to it show here. clear() empties the
-     * previously held list object. selectFlag is not reset, so it still points at the same index
-     * in the new list.
+     * previously held list object when a different list is passed. selectFlag is reset, so no row
+     * is selected in the new list.
      */
     public void setList(List<ReceAddressBean.ListDTO> list) {
-        this.list.clear();
+        if (this.list != list) {
+            this.list.clear();
+        }
         this.list = list;
+        selectFlag = -1;
         notifyDataSetChanged();
     }
 
@@ -87,6 +90,9 @@ public class OrdersChangeAddressAdapter extends RecyclerView.Adapter<OrdersChang
             // density.
             if (list.get(position).getAddressLaber().length() <= 1) {
                 holder.itemRowBinding.tvLabel.setWidth(DensityUtil.dip2px(context, 30.0F));
+            } else {
+                holder.itemRowBinding.tvLabel.setMinWidth(0);
+                holder.itemRowBinding.tvLabel.setMaxWidth(Integer.MAX_VALUE);
             }
             holder.itemRowBinding.tvLabel.setText(list.get(position).getAddressLaber());
         }
