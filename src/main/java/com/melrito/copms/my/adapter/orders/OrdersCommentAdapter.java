@@ -146,6 +146,9 @@ public class OrdersCommentAdapter extends RecyclerView.Adapter<OrdersCommentAdap
 
 
         //完成空展示：否则节点复用系统默认显示
+        if (holder.commentWatcher != null) {
+            holder.itemRowBinding.etComment.removeTextChangedListener(holder.commentWatcher);
+        }
         if(bean.getContent()!=null){
             // A null content leaves whatever text the recycled EditText already had.
             holder.itemRowBinding.etComment.setText(bean.getContent());
@@ -237,7 +240,7 @@ public class OrdersCommentAdapter extends RecyclerView.Adapter<OrdersCommentAdap
 
         // Every change stores the full current text in this row's bean, which getData() returns
         // for submission.
-        holder.itemRowBinding.etComment.addTextChangedListener(new TextWatcher() {
+        holder.commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -258,7 +261,8 @@ public class OrdersCommentAdapter extends RecyclerView.Adapter<OrdersCommentAdap
             public void afterTextChanged(Editable s) {
                 KLog.d("afterTextChanged:"+s.toString());
             }
-        });
+        };
+        holder.itemRowBinding.etComment.addTextChangedListener(holder.commentWatcher);
 
         //添加是否匿名的切换点击事件
         holder.itemRowBinding.llNm.setOnClickListener(new View.OnClickListener() {
@@ -407,6 +411,7 @@ public class OrdersCommentAdapter extends RecyclerView.Adapter<OrdersCommentAdap
 
     class BindingHolder extends RecyclerView.ViewHolder {
         public MyItemOrdersCommentBinding itemRowBinding;
+        TextWatcher commentWatcher;
 
         public BindingHolder(MyItemOrdersCommentBinding itemRowBinding) {
             super(itemRowBinding.getRoot());
