@@ -418,7 +418,7 @@ public class MyActivityAfterSalesOrderDeterminceBindingImpl extends MyActivityAf
 
 
                     // read viewModel.btContentStr.get() != ""
-                    viewModelBtContentStrNotEmpty = (viewModelBtContentStrGet) != ("");
+                    viewModelBtContentStrNotEmpty = !"".equals(viewModelBtContentStrGet);
                 if((dirtyFlags & 0xc04L) != 0) {
                     if(viewModelBtContentStrNotEmpty) {
                             dirtyFlags |= 0x2000000L;
