@@ -36,7 +36,7 @@ public abstract class MyObserver<T> implements Observer<BaseResponse<T>> {
                 onSuccess(response.getData());
             }catch (Exception e){
                 e.printStackTrace();
-                onSuccess(null);
+                onFailure(e, RxExceptionUtil.exceptionHandler(e));
             }
         }else if(response.getCode()==0){
             if(response.getMsg()!=null&&response.getMsg().equals("success")){
@@ -67,6 +67,7 @@ public abstract class MyObserver<T> implements Observer<BaseResponse<T>> {
             }
         }else{
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误");
         }
     }
 
@@ -75,9 +76,10 @@ public abstract class MyObserver<T> implements Observer<BaseResponse<T>> {
         this.d = d;
         if (!isConnected(mContext)) {
             ToastUtils.show("未连接网络");
-            if (d.isDisposed()) {
+            if (!d.isDisposed()) {
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
