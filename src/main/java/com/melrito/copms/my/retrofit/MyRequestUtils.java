@@ -13,6 +13,7 @@ import com.melrito.copms.my.bean.OrderCommentBean;
 import com.melrito.copms.my.bean.ReportForRepairBean;
 import com.melrito.copms.my.bean.ReportForRepairListBean;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import java.io.File;
@@ -780,6 +781,10 @@ public class MyRequestUtils {
     } else if (addressId != null && couponId == null) {
       MyRetrofitUtils.getApiUrl().ordersCheckout(token, addressId, goodsNum, userRemarks, useBalance,
           invoiceId)
+          .compose(RxUtils.schedulersTransformer())
+          .subscribe(observer);
+    } else {
+      Observable.error(new IllegalArgumentException("couponId requires addressId"))
           .compose(RxUtils.schedulersTransformer())
           .subscribe(observer);
     }
