@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class MyRetrofitUtils {
 
     private static final String TAG = "RetrofitUtils";
-    private static ApiUrl mApiUrl;
+    private static volatile ApiUrl mApiUrl;
 
     public static ApiUrl getApiUrl() {
         if (mApiUrl == null) {
