@@ -28,9 +28,6 @@ public abstract class MyWXCommunityListObserver<T> implements Observer<MyBaseLis
             onSuccess(response.getRows(),response.getPageNum(),response.getTotal());
         } else {
             MsgHandler(response);
-            if(response.getMsg()!=null){
-                onFailure(null, response.getMsg());
-            }
         }
     }
 
@@ -59,9 +56,10 @@ public abstract class MyWXCommunityListObserver<T> implements Observer<MyBaseLis
         this.d = d;
         if (!isConnected(mContext)) {
             ToastUtils.show("未连接网络");
-            if (d.isDisposed()) {
+            if (!d.isDisposed()) {
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
