@@ -54,9 +54,10 @@ public abstract class MyWXCommunityObserver<T> implements Observer<MyBaseRespons
         this.d = d;
         if (!isConnected(mContext)) {
             ToastUtils.show("未连接网络");
-            if (d.isDisposed()) {
+            if (!d.isDisposed()) {
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
