@@ -271,9 +271,20 @@ public class MyOrderEvaluateActivity extends BaseActivity<MyActivityOrderEvaluat
                         // since uploadImage takes a path.
                         String[] pojo = { MediaStore.Images.Media.DATA };
                         Cursor cursor = managedQuery(uri, pojo, null, null, null);
+                        if (cursor == null) {
+                            ToastUtils.show("无法读取所选图片！");
+                            break;
+                        }
                         int colum_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        cursor.moveToFirst();
+                        if (!cursor.moveToFirst()) {
+                            ToastUtils.show("无法读取所选图片！");
+                            break;
+                        }
                         String filename = cursor.getString(colum_index);
+                        if (filename == null) {
+                            ToastUtils.show("无法读取所选图片！");
+                            break;
+                        }
                         Log.i("images0", "uploadImage" + filename);
                         uploadImage(filename);
                     }
