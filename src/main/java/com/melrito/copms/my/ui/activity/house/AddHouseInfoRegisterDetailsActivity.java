@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
@@ -54,10 +55,13 @@ public class AddHouseInfoRegisterDetailsActivity extends BaseActivity<MyActivity
 
     private AddHouseInfoRegisterDetailsViewModel viewModel;
 
+    @Autowired
     public String houseInfo;
 
+    @Autowired
     public String houseId;
 
+    @Autowired
     public boolean flag;
 
     private BindingNumberPopup bindingNumberPopup;
