@@ -1,5 +1,6 @@
 package com.melrito.copms.my.ui.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Bundle;
@@ -52,11 +53,13 @@ public class AddVisitorInviteActivity extends BaseActivity<MyActivityAddVisitorI
     /**
      * 房屋信息
      */
+    @Autowired
     public String houseInfo;
 
     /**
      * 房屋ID
      */
+    @Autowired
     public String houseId;
 
     /**
@@ -104,7 +107,12 @@ public class AddVisitorInviteActivity extends BaseActivity<MyActivityAddVisitorI
         binding.ivSmJia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int smCount = Integer.parseInt(binding.tvSmCount.getText().toString());
+                int smCount;
+                try {
+                    smCount = Integer.parseInt(binding.tvSmCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (smCount < 20) {
                     smCount++;
                     viewModel.getIntoCount.set(smCount);
@@ -183,6 +191,7 @@ public class AddVisitorInviteActivity extends BaseActivity<MyActivityAddVisitorI
                             }
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
+                            binding.tvSmCount.setText(viewModel.getIntoCount.get().toString());
                         }
                     } else {
                         // Empty text is replaced by the last count the view model holds.
