@@ -127,15 +127,19 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
                 // Compression runs on the calling thread and writes into getPath() before the
                 // submit starts.
                 List<File> n1 = compressImage(mPicList);
+                if (n1 == null) {
+                    return;
+                }
                 for (int i = 0; i < n1.size(); i++) {
                     dataPath.add(n1.get(i).getAbsolutePath());
                 }
-                // The submit call runs on a new thread, off the main thread, and reads dataPath
-                // there.
+                // The submit call runs on a new thread, off the main thread, and reads a copy of
+                // dataPath there.
+                final ArrayList submitPaths = new ArrayList(dataPath);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.visitorInviteSubmit(dataPath);
+                        viewModel.visitorInviteSubmit(submitPaths);
                     }
                 }).start();
 
