@@ -102,8 +102,8 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
                         for (int i = 0; i < adapter.getData().size(); i++) {
                             OrderCommentBean item = adapter.getData().get(i);
                             // Each item's picked paths are replaced by the paths of their
-                            // compressed copies. If compression fails and returns null, the item
-                            // gets an empty list.
+                            // compressed copies. If compression fails, the item keeps its picked
+                            // files uncompressed.
                             List<File> imgList = compressImage(item.getFileIds());
                             List<String> files = new ArrayList<>();
                             if (imgList != null) {
@@ -169,7 +169,7 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
      * 照片压缩
      */
     public List<File> compressImage(List<String> filesList) {
-        // Returns null when Luban throws IOException, so callers must handle null.
+        // Returns the picked files uncompressed when Luban throws IOException.
         List<File> files = null;
         try {
             files = Luban.with(this)
@@ -195,6 +195,10 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
 
         } catch (IOException e) {
             e.printStackTrace();
+            files = new ArrayList<>();
+            for (String path : filesList) {
+                files.add(new File(path));
+            }
         }
         return files;
     }
