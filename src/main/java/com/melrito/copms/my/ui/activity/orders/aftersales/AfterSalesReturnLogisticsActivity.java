@@ -35,6 +35,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnRenameListener;
@@ -107,9 +108,13 @@ public class AfterSalesReturnLogisticsActivity extends BaseActivity<MyActivityAf
             @Override
             public void onChanged(@Nullable Object object) {
                 // Clearing first keeps repeated submits from piling up paths. If compression fails
-                // and returns null, the request goes out with an empty list.
+                // and returns null, nothing is submitted.
                 dataPath.clear();
                 List<File> list = compressImage(mPicList);
+                if (list == null) {
+                    ToastUtils.showShort("图片压缩失败");
+                    return;
+                }
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
                         dataPath.add(list.get(i).getAbsolutePath());
