@@ -124,9 +124,8 @@ public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyViewModel> {
         super.onResume();
 
         KLog.d("MyFragment：onResume");
-        // The else branch runs only for a non-null empty token while loginState is false. A null
-        // token still requests the data.
-        if (ApplicationData.token == null || !ApplicationData.token.isEmpty() || ApplicationData.loginState) {
+        // The else branch runs for a null or empty token while loginState is false.
+        if ((ApplicationData.token != null && !ApplicationData.token.isEmpty()) || ApplicationData.loginState) {
             //请求列表
             viewModel.mallOrderOrderNum();
                 viewModel.initData();
