@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -105,14 +106,18 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
                 // Compression runs synchronously on the calling thread before the worker starts,
                 // so dataPath is complete before visitorInviteSubmit reads it.
                 List<File> fileList = compressImage(mPicList);
+                if (fileList == null) {
+                    return;
+                }
                 for (int j = 0; j < fileList.size(); j++) {
                     dataPath.add(fileList.get(j).getAbsolutePath());
                 }
                 // Only the submit call runs off the main thread.
+                final ArrayList<String> paths = new ArrayList<String>(dataPath);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        viewModel.visitorInviteSubmit(dataPath);
+                        viewModel.visitorInviteSubmit(paths);
                     }
                 }).start();
             }
@@ -212,14 +217,14 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
                         @Override
                         public String rename(String filePath) {
                             KLog.d("111filePath:"+filePath);
-                            // The new name is the current millis plus the extension after the last
-                            // dot, e.g. "x/a.jpg" becomes "<millis>.jpg". A path with no dot gets
-                            // ".png".
+                            // The new name is the current millis and a random id plus the extension
+                            // after the last dot, e.g. "x/a.jpg" becomes "<millis>_<id>.jpg". A path
+                            // with no dot gets ".png".
                             if (filePath.indexOf(".")!=-1){
                                 KLog.d("111filePath:"+System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
-                                return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."));
                             }else {
-                                return System.currentTimeMillis() + ".png";
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + ".png";
                             }
                         }
                     })
