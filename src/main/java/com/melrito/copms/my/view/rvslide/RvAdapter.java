@@ -82,6 +82,9 @@ public class RvAdapter extends RecyclerView.Adapter {
             // screen density.
             if (list.get(positions).getAddressLaber().length() <= 1) {
                 holder1.tvLabel.setWidth(DensityUtil.dip2px(context, 30));
+            } else {
+                holder1.tvLabel.setMinWidth(0);
+                holder1.tvLabel.setMaxWidth(Integer.MAX_VALUE);
             }
             holder1.tvLabel.setText(list.get(positions).getAddressLaber());
         } else {
@@ -108,8 +111,8 @@ public class RvAdapter extends RecyclerView.Adapter {
         holder1.ivDele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The position is captured at bind time. The delete later removes the list entry
-                // at that same index.
+                // The position is captured at bind time. The delete later removes the same list
+                // entry that was shown.
                 deleteDialog(list.get(positions), positions);
             }
         });
@@ -192,7 +195,7 @@ public class RvAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * On success, the entry at the index captured when the dialog opened is removed. All rows are
+     * On success, the deleted entry is removed from the list. All rows are
      * then redrawn and the open swipe menu is closed. Failure and finish do nothing, so the row
      * stays.
      */
@@ -200,7 +203,7 @@ public class RvAdapter extends RecyclerView.Adapter {
         MyObserver observer = new MyObserver<ReceAddressBean>(context) {
             @Override
             public void onSuccess(ReceAddressBean o) {
-                list.remove(positon);
+                list.remove(dto);
                 notifyDataSetChanged();
                 closeOpenMenu();
                 ToastUtils.show("删除成功");
