@@ -106,7 +106,7 @@ public class MyActivitiesCommentViewModel extends BaseViewModel {
 
             @Override
             public void onfinish() {
-                finish();
+
             }
         };
         MyRequestUtils.uploadSingleFile(ApplicationData.token, observer, datas.get(0), 0);
