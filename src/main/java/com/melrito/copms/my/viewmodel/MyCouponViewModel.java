@@ -108,6 +108,8 @@ public class MyCouponViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String msg) {
+                uc.finishRefreshing.call();
+                uc.finishLoadmore.call();
                 ToastUtils.show(msg.toString());
             }
 
