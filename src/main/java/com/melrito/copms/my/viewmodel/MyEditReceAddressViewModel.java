@@ -578,8 +578,8 @@ public class MyEditReceAddressViewModel extends BaseViewModel implements OnAddre
 
     /**
      * getIsEnd() == 0 means this level has children, so the next tier is fetched and the dialog
-     * stays open. Any other value ends the choice here. The lower fields (city, county) are left
-     * untouched and keep whatever an earlier selection put there.
+     * stays open. Any other value ends the choice here. The lower fields (city, county) below the
+     * chosen level are cleared, so no earlier selection remains there.
      */
     @Override
     public void onAddressProvinceSelected(Province province) {
@@ -595,6 +595,8 @@ public class MyEditReceAddressViewModel extends BaseViewModel implements OnAddre
                 // path and str are both "A".
                 receAddressBeanInfo.setAddressAreaCode(Integer.parseInt(province.getCityCode()));
                 receAddressBeanInfo.setAddressProvince(province.getCityCode());
+                receAddressBeanInfo.setAddressCity(null);
+                receAddressBeanInfo.setAddressCounty(null);
                 receAddressBeanInfo.setAddressPath(province.getCityName());
 
 
@@ -622,6 +624,7 @@ public class MyEditReceAddressViewModel extends BaseViewModel implements OnAddre
                 receAddressBeanInfo.setAddressAreaCode(Integer.parseInt(city.getCityCode()));
                 receAddressBeanInfo.setAddressProvince(province.getCityCode());
                 receAddressBeanInfo.setAddressCity(city.getCityCode());
+                receAddressBeanInfo.setAddressCounty(null);
 
                 // The path is the plain concatenation of names. A province "A" with a city "B"
                 // gives "AB".
