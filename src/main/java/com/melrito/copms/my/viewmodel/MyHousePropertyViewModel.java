@@ -208,7 +208,7 @@ public class MyHousePropertyViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
-
+                ToastUtils.show(errorMsg.toString());
             }
 
             @Override
