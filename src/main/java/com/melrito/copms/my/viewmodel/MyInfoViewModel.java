@@ -320,6 +320,7 @@ public class MyInfoViewModel extends BaseViewModel {
                                     // A face image id is required. It is set by uploadFacePictures
                                     // or came with the loaded profile.
                                     if (myInfoBean.getFace() == null || myInfoBean.getFace().isEmpty()) {
+                                        WaitDialog.dismiss();
                                         ToastUtils.show("请上传开门人脸图片");
                                     } else {
                                         //请求保存信息
@@ -329,9 +330,11 @@ public class MyInfoViewModel extends BaseViewModel {
 
                                 } else {
                                     bean.get().setBirthday("");
+                                    WaitDialog.dismiss();
                                     ToastUtils.show("请输入正确的身份证号码");
                                 }
                             } else {
+                                WaitDialog.dismiss();
                                 ToastUtils.show("请输入身份证号码");
                             }
                         }
