@@ -192,7 +192,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
                     // page arrives while rows already exist, finishLoadmore is set to true.
                     if (observableList.size() > 0) {
                         uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
-                        if (result.getList().size() > 0) {
+                        if (result.getList() != null && result.getList().size() > 0) {
                         } else {
                             uc.finishLoadmore.setValue(true);
                         }
@@ -250,7 +250,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
                 }
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
-                    if (result.getList().size() > 0) {
+                    if (result.getList() != null && result.getList().size() > 0) {
                     } else {
                         uc.finishLoadmore.setValue(true);
                     }
@@ -390,7 +390,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
 
     /**
      * Runs one reload 100 ms after the call, on the main thread. If a reload is still pending, the
-     * call cancels it instead of restarting it. Two calls within 100 ms therefore lead to no
+     * call cancels it and schedules a new one. Two calls within 100 ms therefore lead to one
      * reload.
      */
     private void rxjavaInterval() {
@@ -422,6 +422,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
         } else {
             subscribeTime.dispose();
             subscribeTime = null;
+            rxjavaInterval();
         }
     }
     /**
