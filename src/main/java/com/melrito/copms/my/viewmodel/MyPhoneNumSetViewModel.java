@@ -91,8 +91,8 @@ public class MyPhoneNumSetViewModel extends BaseViewModel {
         // Countdown length in seconds. Interval ticks 0, 1, 2… arrive one second apart, so the
         // label shows 60 down to 1, and tick 60 restores the button.
         Long time = 60L;
-        // A call while a countdown is running cancels that countdown instead of starting a second
-        // one, so only one timer exists at a time.
+        // A call while a countdown is running cancels that countdown and starts a fresh one, so
+        // only one timer exists at a time.
         if (subscribe == null) {
             subscribe = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
@@ -118,6 +118,16 @@ public class MyPhoneNumSetViewModel extends BaseViewModel {
 
                     });
         } else {
+            subscribe.dispose();
+            subscribe = null;
+            rxjavaInterval();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (subscribe != null) {
             subscribe.dispose();
             subscribe = null;
         }
