@@ -54,6 +54,7 @@ public class AfterSalesReturnLogisticsViewModel extends BaseViewModel {
     public void submitRequest(ArrayList datas) {
         multStateViewState.setValue(3);
         if (datas.size() > 0) {
+            fileIds.clear();
             uploadSingleFile(datas);
         } else {
             mallAftersaleSalesReturn(aftersaleId, null);
@@ -62,8 +63,8 @@ public class AfterSalesReturnLogisticsViewModel extends BaseViewModel {
 
     /**
      * Uploads one image at a time by consuming the caller's list from the front, so the list is
-     * empty when this finishes. Each success appends to fileIds, which this instance keeps and
-     * never clears.
+     * empty when this finishes. Each success appends to fileIds, which is cleared when a new
+     * submit with images starts.
      */
     private void uploadSingleFile(ArrayList<String> datas) {
 
