@@ -77,6 +77,9 @@ public class AfterSalesReturnRefundViewModel extends BaseViewModel {
             ArrayList<MallAftersaleTypeCauseBean.TypeDTO> typeDTOSList = new ArrayList<>();
             // When the server returns more than two types, only the first two are offered in the
             // dialog.
+            if (typeList == null) {
+                return;
+            }
             if (typeList.size()>=2){
                 typeDTOSList.add(typeList.get(0));
                 typeDTOSList.add(typeList.get(1));
@@ -306,7 +309,7 @@ public class AfterSalesReturnRefundViewModel extends BaseViewModel {
 
             @Override
             public void onfinish() {
-                finish();
+
             }
 
             @Override
