@@ -334,6 +334,7 @@ public class MyAfterSalesOrderDeterminceViewModel extends BaseViewModel {
                 // After logistics are submitted, the progress records are reloaded to show the new
                 // status.
                 observableList01.clear();
+                observableList.clear();
                 mallAftersaleDetail(aftersaleIds);
             }
 
@@ -350,7 +351,7 @@ public class MyAfterSalesOrderDeterminceViewModel extends BaseViewModel {
 
             }
         };
-        MyRequestUtils.mallAftersaleUpdate(ApplicationData.token,obyserver,aftersaleId);
+        MyRequestUtils.mallAftersaleUpdate(ApplicationData.token,obyserver,aftersaleIds);
 
 
 
