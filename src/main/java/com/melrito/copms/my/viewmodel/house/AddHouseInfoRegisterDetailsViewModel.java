@@ -585,7 +585,7 @@ public class AddHouseInfoRegisterDetailsViewModel extends BaseViewModel {
                     // list is empty, remove(0) throws IndexOutOfBoundsException.
                     ownerRelationship.remove(0);
                     for (int i = 0; i < ownerRelationship.size(); i++) {
-                        if(ownerRelationship.get(i).getDictValue().toString().equals(bean.get().getHobby())){
+                        if(ownerRelationship.get(i).getDictValue().equals(bean.get().getRelateType())){
                             dtp05.set(ownerRelationship.get(i));//与业主关系
                             break;
                         }
