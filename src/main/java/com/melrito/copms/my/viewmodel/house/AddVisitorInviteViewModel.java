@@ -51,6 +51,8 @@ public class AddVisitorInviteViewModel extends BaseViewModel {
     //房产title
     public ObservableField<String> houseInfoTitle = new ObservableField<>("");
 
+    private String estateId;
+
     /**进入的数量*/
     public ObservableField<Integer> getIntoCount =new ObservableField<>(1);
 
@@ -80,6 +82,8 @@ public class AddVisitorInviteViewModel extends BaseViewModel {
 
     public AddVisitorInviteViewModel(Application application, String houseInfoTitle,String estateId) {
         super(application);
+        this.houseInfoTitle.set(houseInfoTitle);
+        this.estateId = estateId;
 
         initData();
     }
