@@ -11,6 +11,7 @@ import com.hjq.toast.ToastUtils;
 import com.melrito.copms.base.appplication.AppApplication;
 import com.melrito.copms.base.utils.WXUtil;
 import com.melrito.copms.my.R;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -65,7 +66,7 @@ public class InviteSuccessViewModel extends BaseViewModel {
             ToastUtils.show("未检测到微信客户端，分享");
             return;
         }
-        else if (!api.isWXAppInstalled()) {
+        else if (api.getWXAppSupportAPI() < Build.MIN_SDK_INT) {
             ToastUtils.show("检测到当前微信客户端版本过低，不支持分享");
             return;
         }
