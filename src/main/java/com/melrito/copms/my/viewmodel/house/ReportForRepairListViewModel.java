@@ -41,8 +41,9 @@ public class ReportForRepairListViewModel  extends BaseViewModel {
     private final int finishPageNum = 1;    //结束页
     private final int pageSize = 20;
     /**
-     * Replaced by the total value passed to onSuccess. Load-more asks for this plus one, so after
-     * total 3 the next request is page 4.
+     * Set to the page number the server answers for the last successful request (onSuccess's
+     * second argument, named total there). Load-more asks for this plus one, so after page 3 the
+     * next request is page 4.
      */
     private int currentPageNum = 0;         //当前页
     public BindingCommand backOnClickCommand = new BindingCommand<>(new BindingAction() {
@@ -145,6 +146,7 @@ public class ReportForRepairListViewModel  extends BaseViewModel {
                 // On failure the list and currentPageNum are left unchanged, so the next load-more
                 // requests the same page again.
                 ToastUtils.show(error.toString());
+                uc.finishLoadmore.call();
             }
         };
         MyRequestUtils.findReportForRepairList(ApplicationData.token, observer, bean);
