@@ -235,7 +235,6 @@ public class ReportForRepairViewModel extends BaseViewModel implements OnAddress
 
             @Override
             public void onfinish() {
-                finish();
             }
         };
         MyRequestUtils.uploadSingleFile(ApplicationData.token, observer, datas.get(0), 0);
