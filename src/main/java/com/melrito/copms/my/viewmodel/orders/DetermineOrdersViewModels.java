@@ -487,8 +487,8 @@ public class DetermineOrdersViewModels extends BaseViewModel {
             listDTO1.setCartIds(cartIdsList);
             // The i-th collected message goes to the i-th shop. This relies on setCartGoods having
             // added one type03 row per shop in the same order as shopGoodsList. With fewer type03
-            // rows than shops, get(i) throws IndexOutOfBoundsException.
-            listDTO1.setMessage(shopsMessList.get(i));
+            // rows than shops, a shop without a row gets an empty message.
+            listDTO1.setMessage(i < shopsMessList.size() ? shopsMessList.get(i) : "");
             orderList.add(listDTO1);
         }
 
