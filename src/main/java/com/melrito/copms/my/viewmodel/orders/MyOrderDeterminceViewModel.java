@@ -486,6 +486,8 @@ public class MyOrderDeterminceViewModel extends BaseViewModel {
             case 102://取消订单
                 typeStr.set("已取消");
                 types.set(-1);
+                timeStr.set("");
+                timeFld.set(-1);
                 break;
             case 103:
                 typeStr.set("已取消");
