@@ -237,9 +237,13 @@ public class MyOrderLogisticsInfoViewModel extends BaseViewModel {
                     ToastUtils.show(errorMsg);
                 }
 
-                // A failed goods page switches the whole view to ERROR, even when the traces
-                // loaded.
-                uc.finishViewState.setValue(MultiStateView.ViewState.ERROR);
+                uc.finishLoadmore.call();
+
+                // A failed goods page with no goods shown yet switches the whole view to ERROR,
+                // even when the traces loaded.
+                if (observableList.isEmpty()) {
+                    uc.finishViewState.setValue(MultiStateView.ViewState.ERROR);
+                }
             }
 
         }, pageNum, pageSize, 4, goodsIdsList);
