@@ -67,8 +67,7 @@ public class ZnHouseInfoFlowAdapter extends TagAdapter<SelectHouseInfoBean> {
             // cast truncates any fraction.
             mp.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30,
                     context.getResources().getDisplayMetrics());
-            mp.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ViewGroup.LayoutParams.WRAP_CONTENT,
-                    context.getResources().getDisplayMetrics());
+            mp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             int magin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,
                     context.getResources().getDisplayMetrics());
             int marginTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
