@@ -54,6 +54,7 @@ public abstract class ZNObserver<T> implements Observer<ZNBaseResponse<T>> {
         }
         else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
 
     }
@@ -65,6 +66,7 @@ public abstract class ZNObserver<T> implements Observer<ZNBaseResponse<T>> {
             if (!d.isDisposed()){
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
