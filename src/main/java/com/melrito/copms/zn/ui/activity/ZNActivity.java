@@ -30,6 +30,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
     private ZNViewModel znViewModel;
     private ArrayList<Fragment> mFragments = new ArrayList<Fragment>();
     private String[] mTitlesArrays;
+    private int mPagerGeneration = 0;
     /**
      * This is static, so it is shared by every instance and kept for the life of the process. It
      * is true while the placeholder page is shown and false once a real list has been built.
@@ -72,8 +73,8 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
     }
     public  int onTabSelect = -1;
     /**
-     * Holds the house whose page last asked for a refresh. A same-sized reload reselects the tab
-     * with this house's name.
+     * Holds the house whose page last asked for a refresh. A reload with the same house names
+     * reselects the tab with this house's name.
      */
     public HouseBean onTabSelectHouseBean = null;
     private void init(){
@@ -101,7 +102,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
                         binding.stlZn.setViewPager(binding.vpZn);
                         nullStatu = true;
                     mAdapter.notifyDataSetChanged();
-                } else if(!nullStatu&&mTitlesArrays!=null&&mHouseBeans.size()==mTitlesArrays.length){
+                } else if(!nullStatu&&mTitlesArrays!=null&&mHouseBeans.size()==mTitlesArrays.length&&sameTitles(mHouseBeans)){
                     if(mTitlesArrays.length>0) {
                         if(onTabSelectHouseBean!=null) {
                             for (int i = 0; i < mTitlesArrays.length; i++) {
@@ -134,7 +135,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
                             zContenFragment.setRefreshingListeners(new ZNContentFragment.OnRefreshingListeners() {
                                 @Override
                                 public void onRefreshing(HouseBean mOnTabSelectHouseBean) {
-                                    // Records the house before reloading so the same-count branch
+                                    // Records the house before reloading so the same-names branch
                                     // can return to its tab.
                                     onTabSelectHouseBean = mOnTabSelectHouseBean;
                                     viewModel.requestNetWork();
@@ -154,6 +155,15 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
             }
         });
 
+    }
+    private boolean sameTitles(ArrayList<HouseBean> houseBeans) {
+        for (int i = 0; i < houseBeans.size(); i++) {
+            String name = houseBeans.get(i).getName();
+            if (!mTitlesArrays[i].equals(name != null ? name : "")) {
+                return false;
+            }
+        }
+        return true;
     }
     @Override
     public void initData() {
@@ -179,8 +189,16 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
      */
     private class MyPagerAdapter extends FragmentPagerAdapter {
 
+        private final long mIdBase;
+
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
+            mIdBase = ((long) ++mPagerGeneration) << 32;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mIdBase + position;
         }
 
         @Override
