@@ -367,12 +367,14 @@ public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoR
                 }
                 // The name is plain string concatenation, so copmsFilePath must end with a path
                 // separator.
-                String fileName = ApplicationData.copmsFilePath + System.currentTimeMillis() + ".jpg";//图片所存路径 +名称
+                String fileName = ApplicationData.copmsFilePath + System.currentTimeMillis() + ".png";//图片所存路径 +名称
                 File file = new File(fileName);
                 try {
                     file.createNewFile();
-                    FileOutputStream fos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                        fos.flush();
+                    }
                     //不要直接在这里toast，直接操作UI会报错的
                     runOnUiThread(new Runnable() {
                         @Override
@@ -380,8 +382,6 @@ public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoR
                             ToastUtils.show("保存成功");
                         }
                     });
-                    fos.flush();
-                    fos.close();
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri uri = Uri.fromFile(file);
                     intent.setData(uri);
