@@ -18,10 +18,31 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
  */
 public class FirstFragment extends RxFragment {
 
+    private static final String KEY_TEXT = "text";
+
     private DataBean dataBean;
+
+    private String text;
+
+    public FirstFragment() {
+    }
 
     public FirstFragment(DataBean dataBean) {
         this.dataBean = dataBean;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            text = savedInstanceState.getString(KEY_TEXT);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TEXT, dataBean != null ? dataBean.getName()+"---"+dataBean.getId() : text);
     }
 
     @Nullable
@@ -29,8 +50,11 @@ public class FirstFragment extends RxFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.zn_fragment_first,container,false);
         TextView tv = layout.findViewById(R.id.tv);
-        // Text is "name---id", so name "A" and id 3 give "A---3". dataBean must be non-null here.
-        tv.setText(dataBean.getName()+"---"+dataBean.getId());
+        // Text is "name---id", so name "A" and id 3 give "A---3". dataBean is null only after recreation, when the saved text is used.
+        if (dataBean != null) {
+            text = dataBean.getName()+"---"+dataBean.getId();
+        }
+        tv.setText(text);
         return layout;
     }
 }
