@@ -90,16 +90,20 @@ public class ZNContentHideCardFragment extends BaseFragment<ZnFragmentZnContentH
     @Override
     public void onStart() {
         super.onStart();
-        // With more than five cards the loop reaches index 5, clears every highlight and stops.
-        // Any matching card's event has already been posted by then.
+        // With more than five cards the loop reaches index 5 and stops. It clears every highlight
+        // there only if none of the first five cards matched.
+        boolean selected=false;
         for(int i=0;i<facilityBeans.size();i++){
             if(i>=5){
-                setHideSelectDrawableCard();
+                if(!selected){
+                    setHideSelectDrawableCard();
+                }
                 break;
             }
             // getFacilityId must be non-null. A null flag never matches.
             if(facilityBeans.get(i).getFacilityId().equals(flag)){
                 switchSelectDrawabaleCard(i);
+                selected=true;
             }
         }
 
