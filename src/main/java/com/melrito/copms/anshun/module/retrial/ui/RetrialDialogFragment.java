@@ -22,6 +22,9 @@ public class RetrialDialogFragment extends BaseFragment<AsDialogViewRetrialBindi
 
     private WishRecordList bean;
 
+    public RetrialDialogFragment() {
+    }
+
     public RetrialDialogFragment(WishRecordList bean) {
         this.bean = bean;
     }
