@@ -20,7 +20,7 @@ public class  MyLoader extends ImageLoader {
         options = options.placeholder(R.drawable.base_icom_loading_failed)
                 .fallback(R.drawable.base_icom_loading_failed)
                 .error(R.drawable.base_icom_loading_failed);
-        Glide.with(context).setDefaultRequestOptions(options).load(((String) path)).into(imageView);
+        Glide.with(context).load(((String) path)).apply(options).into(imageView);
 
     }
 
