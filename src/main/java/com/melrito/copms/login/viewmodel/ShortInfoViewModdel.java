@@ -121,7 +121,7 @@ public class ShortInfoViewModdel extends BaseViewModel {
     }
 
     /**
-     * Toggles the countdown. A second call while it runs cancels it. Ticks 0 to 59 publish
+     * Starts the countdown. A second call while it runs starts it anew. Ticks 0 to 59 publish
      * "verTime" with 60 down to 1, and tick 60 publishes "initVerTime" and clears the field.
      */
     private void rxjavaInterval() {
@@ -149,6 +149,7 @@ public class ShortInfoViewModdel extends BaseViewModel {
         } else {
             subscribe.dispose();
             subscribe = null;
+            rxjavaInterval();
         }
     }
 
