@@ -96,7 +96,7 @@ public class SetPosswordViewModdel extends BaseViewModel {
     }
 
     /**
-     * Toggles the countdown. A second call while it runs cancels it instead of restarting. Ticks 0
+     * Starts the countdown. A second call while it runs starts it anew. Ticks 0
      * to 59 publish "verTime" with 60 down to 1, and tick 60 publishes "initVerTime" and clears
      * the field so a later send can start a new one.
      */
@@ -125,6 +125,7 @@ public class SetPosswordViewModdel extends BaseViewModel {
         } else {
             subscribe.dispose();
             subscribe = null;
+            rxjavaInterval();
         }
     }
 
