@@ -68,6 +68,7 @@ public abstract class CheckCodeObserver<T> implements Observer<BaseResponse<T>> 
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
