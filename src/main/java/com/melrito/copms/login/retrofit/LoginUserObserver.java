@@ -76,6 +76,7 @@ public abstract class LoginUserObserver<T> implements Observer<BaseResponse<T>> 
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
