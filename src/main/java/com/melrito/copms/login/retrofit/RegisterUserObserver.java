@@ -72,6 +72,7 @@ public abstract class RegisterUserObserver<T> implements Observer<BaseResponse<T
             }
         } else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
     }
 
