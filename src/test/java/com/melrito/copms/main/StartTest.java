@@ -15,6 +15,7 @@ import com.melrito.copms.main.ui.viewmodel.FirstViewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -51,6 +52,18 @@ public class StartTest extends AppTest {
         AppScreen.settle(4);
         Activity home = next();
         assertEquals("com.melrito.copms.home.ui.activity.HomeActivity", home.getClass().getName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsCountdownEndsOpensNoHome() throws Exception {
+        ActivityController<FirstActivity> controller = Robolectric.buildActivity(FirstActivity.class).setup();
+        AppScreen.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意");
+        settle();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        AppScreen.settle(4);
+        assertNull(next());
     }
 
     @Test
