@@ -48,6 +48,8 @@ public abstract class MyWXCommunityListObserver<T> implements Observer<MyBaseLis
                 String msg=response.getMsg();
                 onFailure(null, msg);
             }
+        }else{
+            onFailure(null, "未知错误");
         }
     }
 
