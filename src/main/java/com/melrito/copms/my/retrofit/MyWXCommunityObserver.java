@@ -46,6 +46,8 @@ public abstract class MyWXCommunityObserver<T> implements Observer<MyBaseRespons
                 String msg=response.getMsg();
                 onFailure(null, msg);
             }
+        }else{
+            onFailure(null, "未知错误");
         }
     }
 
