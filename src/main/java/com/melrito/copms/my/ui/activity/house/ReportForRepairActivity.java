@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
@@ -249,14 +250,14 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
                         @Override
                         public String rename(String filePath) {
                             KLog.d("111filePath:" + filePath);
-                            // The new name is the current millis plus the text from the path's
-                            // last dot onward ("/x/a.jpg" becomes "<millis>.jpg"). A path with no
-                            // dot gets ".png".
+                            // The new name is the current millis and a random id plus the text
+                            // from the path's last dot onward ("/x/a.jpg" becomes
+                            // "<millis>_<id>.jpg"). A path with no dot gets ".png".
                             if (filePath.indexOf(".") != -1) {
                                 KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
-                                return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."));
                             } else {
-                                return System.currentTimeMillis() + ".png";
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + ".png";
                             }
                         }
                     })
