@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
@@ -180,14 +181,14 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
                         public String rename(String filePath) {
                             KLog.d("111filePath:" + filePath);
                             // The new name keeps the source extension but uses the current
-                            // milliseconds, e.g. "/a/b.jpg" at time t becomes "<t>.jpg". A path
-                            // with no dot gets ".png".
+                            // milliseconds and a random id, e.g. "/a/b.jpg" at time t becomes
+                            // "<t>_<id>.jpg". A path with no dot gets ".png".
                             if (filePath.indexOf(".") != -1) {
                                 //输出图片文件名称的设置
                                 KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
-                                return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."));
                             }
-                            return System.currentTimeMillis() + ".png";
+                            return System.currentTimeMillis() + "_" + UUID.randomUUID() + ".png";
                         }
                     })
                     .setTargetDir(getPath())
