@@ -166,7 +166,12 @@ public class AfterSalesShoppingSelectDialogAdapter extends RecyclerView.Adapter<
                     // The count is read from the text field, so a value the user typed becomes the
                     // starting point for the step.
                     String text = holder.tvSmCount.getText().toString();
-                    int count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
+                    int count;
+                    try {
+                        count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (list.get(position).getNumber() > count) {
                         ++count;
                         holder.tvSmCount.setText(count + "");
@@ -181,7 +186,12 @@ public class AfterSalesShoppingSelectDialogAdapter extends RecyclerView.Adapter<
                 @Override
                 public void onClick(View v) {
                     String text = holder.tvSmCount.getText().toString();
-                    int count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
+                    int count;
+                    try {
+                        count = text.isEmpty() ? goodsCount.get(position) : Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     count = Math.min(count, list.get(position).getNumber() + 1);
                     // The lowest allowed count is 1.
                     if (count <= 1) {
@@ -204,7 +214,13 @@ public class AfterSalesShoppingSelectDialogAdapter extends RecyclerView.Adapter<
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
                     if (holder.tvSmCount.getText()!=null && !holder.tvSmCount.getText().toString().isEmpty()){
-                        int count = Integer.parseInt(holder.tvSmCount.getText().toString());
+                        int count;
+                        try {
+                            count = Integer.parseInt(holder.tvSmCount.getText().toString());
+                        } catch (NumberFormatException e) {
+                            holder.tvSmCount.setText(goodsCount.get(position) + "");
+                            return;
+                        }
                         if (count < 1) {
                             ToastUtils.show("不能少于1");
                         } else {
