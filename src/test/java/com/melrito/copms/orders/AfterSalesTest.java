@@ -2,6 +2,7 @@ package com.melrito.copms.orders;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -82,6 +83,37 @@ public class AfterSalesTest extends OrdersTestBase {
         assertEquals(1, cases.get(0).get("type").getAsInt());
         assertEquals("其他", str(cases.get(0), "reason"));
         assertEquals(404, status(str(order, "id")));
+    }
+
+    /** The count of the goods to exchange: a cleared count steps from the one held; a count above the ordered number steps down from that number. */
+    @Test
+    public void chooseHowManyToExchange() throws Exception {
+        login("13800000001", "123456");
+        JsonObject order = backend.store().add("orders", JsonParser.parseString("{\"userId\": \"1\", \"payMentId\": \"6498\","
+                + " \"shopId\": \"5001\", \"orderStatus\": 501, \"goodsPrice\": 38.70, \"freightPrice\": 0, \"couponPrice\": 0,"
+                + " \"consignee\": \"张明\", \"mobile\": \"13800000001\", \"address\": \"科技园\", \"addTime\": \"2024-03-01 09:00:00\","
+                + " \"goods\": [{\"goodsId\": \"5101\", \"goodsName\": \"全麦苏打饼干\", \"productId\": \"5111\","
+                + " \"specifications\": [\"原味\"], \"picUrl\": \"\", \"number\": 3, \"price\": 12.90}]}").getAsJsonObject());
+        tap(detail(str(order, "id")), "申请售后");
+        View goods = dialog();
+        click(goods.findViewById(R.id.cb_sm_checkbox));
+        EditText count = goods.findViewById(R.id.tv_sm_count);
+        count.setText("");
+        click(goods.findViewById(R.id.iv_sm_jian));
+        assertEquals("2", count.getText().toString());
+        count.setText("9");
+        click(goods.findViewById(R.id.iv_sm_jian));
+        assertEquals("3", count.getText().toString());
+        tap(goods, "下一步");
+        tap(next(), "换货");
+        Activity form = next();
+        type(form, R.id.et_explain, "想换海苔味");
+        click(form.findViewById(R.id.rl_reason));
+        tap(dialog(), "其他");
+        tap(form, "提交申请");
+
+        JsonObject c = backend.store().where("aftersales", "orderId", str(order, "id")).get(0);
+        assertEquals(3, c.getAsJsonArray("goods").get(0).getAsJsonObject().get("number").getAsInt());
     }
 
     /** A case waiting for the goods: the courier and number are sent back, and the shop then waits for the parcel. */
