@@ -161,6 +161,7 @@ public class ConferenceHallComActivityVM extends BaseViewModel {
                         observableList.add(viewModel);
                     }
                 }
+                uc.finishRefreshing.call();
                 // Once the loaded count equals the server total, no more comment pages remain.
                 if (o.getTotal()==observableList.size()){
                     uc.finishLoadmore.setValue(true);
@@ -171,7 +172,6 @@ public class ConferenceHallComActivityVM extends BaseViewModel {
                 }else{
                     uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
                 }
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
             @Override
