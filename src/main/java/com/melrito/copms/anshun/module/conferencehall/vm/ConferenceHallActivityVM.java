@@ -124,6 +124,7 @@ public class ConferenceHallActivityVM extends BaseViewModel {
                         observableList.add(viewModel);
                     }
                 }
+                uc.finishRefreshing.call();
                  // Once the loaded count equals the server total, no more pages remain. For
                  // example, a total of 23 is reached after pages 1 to 3 return 10, 10 and 3 rows.
                  if (o.getTotal()==observableList.size()){
@@ -138,7 +139,6 @@ public class ConferenceHallActivityVM extends BaseViewModel {
                 }
                 // Both stop signals fire whichever action started the request, so the view stops
                 // any running refresh or load-more.
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
 
