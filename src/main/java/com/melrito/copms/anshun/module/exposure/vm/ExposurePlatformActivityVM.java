@@ -100,6 +100,7 @@ public class ExposurePlatformActivityVM extends BaseViewModel {
                         observableList.add(itemViewModel);
                     }
                 }
+                uc.finishRefreshing.call();
                 // No more data is flagged only when the loaded count exactly equals the server
                 // total, e.g. 10 rows per page with a total of 23 ends on page 3.
                 if (response.getTotal()==observableList.size()){
@@ -112,7 +113,6 @@ public class ExposurePlatformActivityVM extends BaseViewModel {
                 }
                 // Both finish events fire after every response, so the same callback serves
                 // refresh and load more.
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
 
