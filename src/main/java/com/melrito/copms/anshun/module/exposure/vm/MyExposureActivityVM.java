@@ -87,6 +87,7 @@ public class MyExposureActivityVM extends BaseViewModel {
                         observableList.add(itemViewModel);
                     }
                 }
+                uc.finishRefreshing.call();
                 // When the loaded count equals the server total, every row is loaded; for example,
                 // total 45 after pages 1 to 3 (20 + 20 + 5).
                 if (responseBody.getTotal() == observableList.size()){
@@ -101,7 +102,6 @@ public class MyExposureActivityVM extends BaseViewModel {
                 }
                 // Both signals fire on every response, so the refresh and load-more indicators
                 // stop either way.
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
 
