@@ -151,13 +151,13 @@ public class InvestigationActivityVM extends BaseViewModel {
                         observableList.add(mrvVM);
                     }
                 }
+                uc.finishRefreshing.call();
                 //是否显示没有更多数据了
                 if (responseList.getTotal().intValue() == observableList.size()) {
                     // Everything is loaded, e.g. total 23 with pageSize 10 once the third page
                     // brings the list to 23 rows; this marks no more data.
                     uc.finishLoadmore.setValue(true);
                 }
-                uc.finishRefreshing.call();
                 // Sent without a value, so the observer only closes the footer and keeps the flag
                 // set above.
                 uc.finishLoadmore.call();
