@@ -94,15 +94,15 @@ public class NoticeInvestiVM extends BaseViewModel {
                     }
                 }
 
+                uc.finishRefreshing.call();
                 // All rows are loaded once total equals the list size. For example, total 23 with
                 // page size 10 is reached after page 3. total must be present here.
                 if (response.getTotal().intValue() == observableList.size()) {
                     //已经加载全部数据
                     uc.finishLoadmore.setValue(true);
                 }
-                // Both indicators are signalled on every response, after the "all loaded" signal
-                // above.
-                uc.finishRefreshing.call();
+                // Both indicators are signalled on every response, the load-more one after the "all
+                // loaded" signal above.
                 uc.finishLoadmore.call();
                 // The empty state depends on the whole list, not only on this page.
                 if (observableList.size() > 0) {
