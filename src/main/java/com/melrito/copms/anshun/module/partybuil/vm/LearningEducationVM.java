@@ -114,13 +114,13 @@ public class LearningEducationVM extends BaseViewModel {
                         observableList.add(itemVM);
                     }
                 }
+                uc.finishRefreshing.call();
                 // This compares the total with the rows held across all loaded pages. It is an
                 // exact equality, so the end signal fires only when the counts match.
                 if (listBases.getTotal() == observableList.size()) {
                     //已加载全部数据
                     uc.finishLoadmore.setValue(true);
                 }
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
             @Override
