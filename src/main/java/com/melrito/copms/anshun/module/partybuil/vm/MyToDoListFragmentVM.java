@@ -101,13 +101,13 @@ public class MyToDoListFragmentVM extends BaseViewModel {
                         observableList.add(itemVM);
                     }
                 }
+                uc.finishRefreshing.call();
                 // Exact match of the server total against all accumulated rows marks the end of
                 // the data.
                 if (listBases.getTotal() == observableList.size()) {
                     //已加载全部数据
                     uc.finishLoadmore.setValue(true);
                 }
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
 
