@@ -84,6 +84,7 @@ public class PartyRegisterRecordVM extends BaseViewModel {
                         observableList.add(partyRegisterRecordRvVM);
                     }
                 }
+                uc.finishRefreshing.call();
                 // When the server total equals the number of rows held, every page is loaded and
                 // finishLoadmore is flagged true; otherwise paging stays open.
                 if (baseListResponse.getTotal().intValue() == observableList.size()) {
@@ -91,7 +92,6 @@ public class PartyRegisterRecordVM extends BaseViewModel {
                 }
                 // Both events fire on every response, so whichever indicator started the request
                 // stops.
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
