@@ -147,6 +147,7 @@ public class SelfDeclarationVM extends BaseViewModel {
                         observableList.add(item);
                     }
                 }
+                uc.finishRefreshing.call();
                 //总数与已加载的一样时，不再拉刷新加载
                 if (response.getTotal().intValue() == observableList.size()) {
                     uc.finishLoadmore.setValue(true);
@@ -154,7 +155,6 @@ public class SelfDeclarationVM extends BaseViewModel {
 
                 // Both spinners are signalled whichever gesture started the request, so the one
                 // that is running stops.
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 // The state follows the whole accumulated list, not just the last page.
                 if (observableList.size() > 0) {
