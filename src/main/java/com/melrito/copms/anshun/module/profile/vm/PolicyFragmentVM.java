@@ -106,6 +106,7 @@ public class PolicyFragmentVM extends BaseViewModel {
                         observableList.add(itemVM);
                     }
                 }
+                uc.finishRefreshing.call();
                 //--设置上拉加载 完成
                 if(body.getTotal()==observableList.size()){
                     uc.finishLoadmore.setValue(true);
@@ -116,7 +117,6 @@ public class PolicyFragmentVM extends BaseViewModel {
                 }else{
                     uc.finishViewState.setValue(MultiStateView.ViewState.EMPTY);
                 }
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
             }
 
