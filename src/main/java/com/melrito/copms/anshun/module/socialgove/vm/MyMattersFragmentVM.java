@@ -109,12 +109,12 @@ public class MyMattersFragmentVM extends BaseViewModel {
                         observableList.add(myMattersRvType01VM);
                     }
                 }
+                uc.finishRefreshing.call();
                 // Once every row the server reports is loaded, finishLoadmore is set to true
                 // before the plain call below.
                 if(bean.getTotal() == observableList.size()){
                     uc.finishLoadmore.setValue(true);
                 }
-                uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
 
                 if(observableList.size()>0){
