@@ -154,6 +154,7 @@ public class VisitorRecordVM extends BaseViewModel {
                         }
                     }
 
+                    uc.finishRefreshing.call();
                     // All pages are loaded when the list count equals the server total, e.g. total
                     // 23 after pages 1 to 3 (10 + 10 + 3). True here signals no more data; the
                     // call() below fires the same event again with null.
@@ -172,7 +173,6 @@ public class VisitorRecordVM extends BaseViewModel {
 
                     // Both end signals fire whichever of refresh or load-more started the request.
                     // A null response fires none of them.
-                    uc.finishRefreshing.call();
                     uc.finishLoadmore.call();
                 }
             }
