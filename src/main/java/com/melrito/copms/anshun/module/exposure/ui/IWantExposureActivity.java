@@ -208,8 +208,8 @@ public class IWantExposureActivity extends BaseActivity<AsIWantExposureActivityB
                 public String rename(String filePath) {
                     KLog.d("111filePath:" + filePath);
                     // The new name keeps the last extension of the path, e.g. "/a/b.jpg" becomes
-                    // "<millis>.jpg"; a path with no dot gets ".png".
-                    if (filePath.indexOf(".") != -1) {
+                    // "<millis>.jpg"; a file name with no dot gets ".png".
+                    if (filePath.lastIndexOf(".") > filePath.lastIndexOf("/")) {
                         KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
                         return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
                     }
