@@ -276,7 +276,7 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
                             KLog.d("111filePath:" + filePath);
                             // Example: "a.png" becomes "<millis>.png". Without a dot the name gets
                             // ".png".
-                            if (filePath.indexOf(".") != -1) {
+                            if (filePath.lastIndexOf(".") > filePath.lastIndexOf("/")) {
                                 KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
                                 return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
                             }
