@@ -3,9 +3,11 @@ package com.melrito.copms.anshun2;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 10: convenience services, job notices, capable residents, resource sharing and residential regulations. */
@@ -24,5 +26,14 @@ public class ServicesTest extends Anshun2Test {
         Activity regulations = open(ARouter.getInstance().build("/AnShun/ResidentialRegulationsActivity")
                 .withString("content", "一、爱护公共设施"));
         assertTrue(shows(regulations, "居民公约") && shows(regulations, "一、爱护公共设施"));
+    }
+
+    /** Once the job notices reach the server's total, the list offers no further page. */
+    @Test
+    public void jobListEndsAtTotal() throws Exception {
+        login("13800000001", "123456");
+        Activity jobs = open("/AnShun/JobWantedInfoActivity");
+        assertTrue(shows(jobs, "社区网格员招聘"));
+        assertFalse(find(SmartRefreshLayout.class, jobs.getWindow().getDecorView()).autoLoadMore());
     }
 }
