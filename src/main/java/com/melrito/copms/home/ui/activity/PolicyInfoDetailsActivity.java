@@ -162,4 +162,13 @@ public class PolicyInfoDetailsActivity extends BaseActivity<HomeActivityPolicyIn
         //下拉刷新事件处理逻辑
         viewModel.onRefreshCommands();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
+    }
 }
