@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
@@ -274,13 +275,13 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
                         @Override
                         public String rename(String filePath) {
                             KLog.d("111filePath:" + filePath);
-                            // Example: "a.png" becomes "<millis>.png". Without a dot the name gets
-                            // ".png".
+                            // Example: "a.png" becomes "<millis>_<id>.png", the id being random.
+                            // Without a dot in the file name the name gets ".png".
                             if (filePath.lastIndexOf(".") > filePath.lastIndexOf("/")) {
                                 KLog.d("111filePath:" + System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf(".")));
-                                return System.currentTimeMillis() + filePath.substring(filePath.lastIndexOf("."));
+                                return System.currentTimeMillis() + "_" + UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."));
                             }
-                            return (System.currentTimeMillis() + ".png");
+                            return (System.currentTimeMillis() + "_" + UUID.randomUUID() + ".png");
                         }
                     })
                     .setTargetDir(getPath())                        //设置压缩路径
