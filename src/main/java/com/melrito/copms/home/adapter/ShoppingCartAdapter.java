@@ -50,11 +50,11 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
     }
 
     /**
-     * clear() empties the previously passed list object, since lists are kept by reference. A null
-     * argument leaves that emptied list in place.
+     * The old list is dropped before the swap. A null argument therefore leaves the adapter
+     * showing no rows.
      */
     public void setList(List<ShoppingCartBean.List1DTO> list) {
-        this.list.clear();
+        this.list = new ArrayList<>();
         selectList.clear();
         checkStatus.clear();
         if (list != null) {
