@@ -22,6 +22,7 @@ import com.melrito.copms.home.retrofit.HomeRequestUtils;
 import com.melrito.copms.home.retrofit.HomeTokenObserver;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -41,6 +42,7 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
    * it for every row.
    */
   private HashMap<Integer, Boolean> selectMap = new HashMap<>();
+  private HashSet<String> receivedIds = new HashSet<>();
   /**
    * Index of the selected row, or -1 when no row is selected.
    */
@@ -127,7 +129,7 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
     holder.tvDesc.setText(list.get(position).getDesc());
 
     if (type == 1) {
-      if (list.get(position).getHasReceive() == 0) {
+      if (list.get(position).getHasReceive() == 0 && !receivedIds.contains(list.get(position).getId())) {
         holder.tvReceive.setText("立即领取");
         holder.tvReceive.setTextColor(Color.parseColor("#FFFFFFFF"));
         holder.tvReceive.setBackground(context.getDrawable(R.drawable.home_tv_shoppingmall_discount_lingqu));
@@ -235,8 +237,8 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
   }
 
   /**
-   * Claims the coupon for the current user with the stored token. On success only the given view
-   * switches to the claimed style, matching onBindViewHolder. On failure the server message is
+   * Claims the coupon for the current user with the stored token. On success the id is kept as claimed
+   * and the given view switches to the claimed style, matching onBindViewHolder. On failure the server message is
    * shown as a toast.
    */
   private void getMallCoupon(TextView textView, String id) {
@@ -244,6 +246,7 @@ public class ShoppingmallDiscountDialogAdapter extends RecyclerView.Adapter<Shop
       @SuppressLint("UseCompatLoadingForDrawables")
       @Override
       public void onSuccess(BaseResponse response) {
+        receivedIds.add(id);
         textView.setText("已领取");
         textView.setTextColor(Color.parseColor("#FFF43625"));
         textView.setBackground(context.getDrawable(R.drawable.home_tv_shoppingmall_discount_lingqu_select));
