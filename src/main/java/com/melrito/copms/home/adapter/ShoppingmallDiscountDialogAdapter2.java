@@ -100,10 +100,14 @@ public class ShoppingmallDiscountDialogAdapter2 extends RecyclerView.Adapter<Sho
   public void onBindViewHolder(@NonNull ShoppingmallDiscountDialogAdapter2.MyViewHolder holder, int position) {
     if (list.get(position).getDiscount()!=null) {
       holder.tvDiscount.setText(list.get(position).getDiscount().toString());
+    }else {
+      holder.tvDiscount.setText("");
     }
     holder.tvName.setText(list.get(position).getName());
     if (list.get(position).getEndTime()!=null) {
       holder.tvTime.setText("有效期至"+list.get(position).getEndTime());
+    }else {
+      holder.tvTime.setText("");
     }
     holder.tvDesc.setText(list.get(position).getDesc());
 
