@@ -174,8 +174,8 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
     }
 
     /**
-     * Checks every good locally first and then sends all ids to the server. A failure only shows a
-     * toast; the local flags stay checked.
+     * Checks every good locally first and then sends all ids to the server. A failure shows a
+     * toast and unchecks them again.
      */
     public ArrayList<ShoppingCartBean.List1DTO> allSelectCheckStatus() {
         selectGoodsList.clear();
@@ -252,13 +252,14 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
 
     /**
      * The request runs asynchronously with the stored token and user id. Success needs no action
-     * because the flags were already set locally.
+     * because the flags were already set locally; a failure sets them back.
      */
     private void updateShoopingChecked(ArrayList<String> ids) {
         //更新选中(单个物品/多个物品)
         HomeRequestUtils.updateShoopingChecked(new HomeTokenObserver<BaseResponse>(getContext()) {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                restoreChecked(ids, false);
                 ToastUtils.show(errorMsg);
             }
 
@@ -274,6 +275,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         HomeRequestUtils.cancelShoopingChecked(new HomeTokenObserver<BaseResponse>(getContext()) {
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                restoreChecked(ids, true);
                 ToastUtils.show(errorMsg);
             }
 
@@ -282,5 +284,23 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
 
             }
         }, ApplicationData.token, ApplicationData.userId, ids);
+    }
+
+    /**
+     * Undoes the flag a failed request set on the goods whose ids it held, and tells the host so
+     * the select-all box and total follow.
+     */
+    private void restoreChecked(ArrayList ids, boolean checked) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (getData().get(i).getAdapterType() == 1) {
+                for (ShoppingCartBean.List1DTO goods : getData().get(i).getValidListDTO().getGoodsList()) {
+                    if (ids.contains(goods.getId())) {
+                        goods.setChecked(checked);
+                    }
+                }
+            }
+        }
+        notifyDataSetChanged();
+        onUpdataCheckSelectListener.onUpdataCheckStatus(checked);
     }
 }
