@@ -3,6 +3,7 @@ package com.melrito.copms.mall;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.AppTest;
@@ -12,11 +13,13 @@ import com.melrito.copms.home.bean.ShoppingCartBean;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The cart: as the mall's third tab and as a page of its own; choosing goods, quantities, checking out. */
@@ -97,5 +100,29 @@ public class CartTest extends AppTest {
         settle();
         assertEquals(1, backend.store().byId("carts", "5701").get("number").getAsInt());
         assertFalse(MallTest.texts(root).contains("|0|"));
+    }
+
+    /** Cleared invalid goods are deleted on the server too, so a reload doesn't bring them back. */
+    @Test
+    public void clearingInvalidGoodsDeletesThem() throws Exception {
+        login("13800000001", "123456");
+        Activity cart = open("/home/ShoppingMallHomeActivityMyCart");
+        View root = cart.getWindow().getDecorView();
+        MallTest.tap(root, "清空失效商品");
+        MallTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertNull(backend.store().byId("carts", "5703"));
+        assertFalse(MallTest.texts(root).contains("旧款台灯"));
+    }
+
+    /** The user clears a count, then taps plus: nothing is sent, on the cart page and in the cart tab. */
+    @Test
+    public void plusOnAClearedCountKeepsIt() throws Exception {
+        login("13800000001", "123456");
+        for (Activity cart : new Activity[]{open("/home/ShoppingMallHomeActivityMyCart"),
+                open(ARouter.getInstance().build("/home/ShoppingMallHomeActivity").withInt("itemPosition", 2))}) {
+            ((EditText) cart.findViewById(R.id.tv_sm_count)).setText("");
+            click(cart.findViewById(R.id.iv_sm_jia));
+            assertEquals(2, backend.store().byId("carts", "5701").get("number").getAsInt());
+        }
     }
 }
