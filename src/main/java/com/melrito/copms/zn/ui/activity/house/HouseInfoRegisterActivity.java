@@ -32,6 +32,7 @@ import com.melrito.copms.zn.ui.dialog.SelectCommuntityDialog;
 import com.melrito.copms.zn.ui.dialog.SelectHouseInfoDialog;
 import com.melrito.copms.zn.viewmodel.house.HouseInfoRegisterViewModel;
 import com.lxj.xpopup.XPopup;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -283,12 +284,12 @@ public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoR
      * 微信分享
      */
     private void WXApiInit() {
-        // The share goes ahead only when WeChat reports that it is installed.
+        // The share goes ahead only when WeChat is installed and new enough.
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         if (!api.isWXAppInstalled()) {
             ToastUtils.show("未检测到微信客户端，分享");
         } else {
-            if (!api.isWXAppInstalled()) {
+            if (api.getWXAppSupportAPI() < Build.MIN_SDK_INT) {
                 ToastUtils.show("检测到当前微信客户端版本过低，不支持分享");
             } else {
                 //注册appId
