@@ -16,6 +16,7 @@ import com.melrito.copms.my.BR;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.databinding.MyActivityPaymentOrdersBinding;
 import com.melrito.copms.my.viewmodel.orders.PaymentOrdersViewModel;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -60,7 +61,7 @@ public class PaymentOrdersActivity extends BaseActivity<MyActivityPaymentOrdersB
             ToastUtils.show("未检测到微信客户端，无法进行微信支付");
             return;
         }
-        if (!api.isWXAppInstalled()) {
+        if (api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
             ToastUtils.show("检测到当前微信客户端版本过低，不支持支付，无法进行微信支付");
             return;
         }
