@@ -35,6 +35,7 @@ public abstract class ZNDoorRecprdObserver implements Observer<ZNDoorRecprdBaseR
 
         }else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
 
     }
@@ -60,6 +61,7 @@ public abstract class ZNDoorRecprdObserver implements Observer<ZNDoorRecprdBaseR
         }
         else {
             KLog.d("未知错误提示");
+            onFailure(null, "未知错误提示");
         }
 
     }
@@ -72,6 +74,7 @@ public abstract class ZNDoorRecprdObserver implements Observer<ZNDoorRecprdBaseR
             if (!d.isDisposed()){
                 d.dispose();
             }
+            onFailure(null, "未连接网络");
         }
     }
 
