@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Hosts one ZNContentFragment page per HouseBean in a ViewPager with a tab strip. The pages are
- * rebuilt from showData only when the shape of the list changes.
+ * rebuilt from showData only when the list of house names changes.
  */
 @Route(path = "/zn/Zns")
 public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
@@ -35,6 +35,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
     /*主页属性*/
     private String[] mTitlesArrays;     //主页标题
     private ArrayList<Fragment> mFragments = new ArrayList<>();   //主页展示的fragment队列
+    private int mPagerGeneration = 0;
 
     public int onTabSelect = -1;    //被选中的tab及HouseBean
     public HouseBean onTabSelectHouseBean = null;
@@ -134,10 +135,9 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                     nullStatu=true;
                     mAdapter.notifyDataSetChanged();
                 } else {
-                    // Pages are rebuilt only after the empty state, on the first list, or when the
-                    // count differs. Three houses followed by three other houses keeps the old
-                    // pages and titles.
-                    if (nullStatu || mTitlesArrays == null || houseBeans.size() != mTitlesArrays.length){//与原数据不同,默认0
+                    // Pages are rebuilt after the empty state, on the first list, or when the
+                    // house names differ. The same names in the same order keep the old pages.
+                    if (nullStatu || mTitlesArrays == null || houseBeans.size() != mTitlesArrays.length || !sameTitles(houseBeans)){//与原数据不同,默认0
                         binding.stlZn.setVisibility(View.VISIBLE);
                         nullStatu=false;
                         mFragments.clear();
@@ -173,7 +173,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                         binding.vpZn.setCurrentItem(0);
                         mAdapter.notifyDataSetChanged();
                     }else {//相同
-                        // Same size: jump to the tab whose title equals the remembered house name
+                        // Same names: jump to the tab whose title equals the remembered house name
                         // and reload that page, otherwise go to the first tab. If titles are
                         // duplicated, every match reloads and the last match stays current.
                         if (mTitlesArrays.length>0){
@@ -194,6 +194,16 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                 }
             }
         });
+    }
+
+    private boolean sameTitles(ArrayList<HouseBean> houseBeans) {
+        for (int i = 0; i < houseBeans.size(); i++) {
+            String name = houseBeans.get(i).getName();
+            if (!mTitlesArrays[i].equals(name != null ? name : "")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
@@ -218,8 +228,16 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
      */
     private class MyPagerAdapter  extends FragmentPagerAdapter {
 
+        private final long mIdBase;
+
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
+            mIdBase = ((long) ++mPagerGeneration) << 32;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mIdBase + position;
         }
 
         @Override
