@@ -158,6 +158,8 @@ public class MyReceAddressViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e, String s) {
+                uc.finishRefreshing.call();
+                uc.finishLoadmore.call();
                 ToastUtils.show( s.toString());
                 // A failed load publishes null, not an empty list. The add command then skips its
                 // 10-address limit.
