@@ -28,6 +28,19 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals("已提醒商家发货，请耐心等待", toast());
     }
 
+    /** An unpaid order cancelled from its details shows cancelled, without the auto-close countdown. */
+    @Test
+    public void cancelFromDetailsEndsTheCountdown() throws Exception {
+        login("13800000001", "123456");
+        Activity screen = detail("6310");
+        assertTrue(shown(screen), shown(screen).contains("自动关闭"));
+        tap(screen, "取消订单");
+        tap(dialog(), "是");
+        settle();
+        String shown = shown(screen);
+        assertTrue(shown, shown.contains("已取消") && !shown.contains("自动关闭"));
+    }
+
     /** A reviewed order can be deleted; an order that is not the user's is not shown. */
     @Test
     public void deleteAndOtherUsersOrders() throws Exception {
