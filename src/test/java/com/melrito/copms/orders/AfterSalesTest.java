@@ -154,4 +154,16 @@ public class AfterSalesTest extends OrdersTestBase {
         assertEquals(0, record("aftersales", "6503").get("type").getAsInt());
         assertEquals(403, status("6307"));
     }
+
+    /** The case reloaded after it turned into a refund lists its goods once. */
+    @Test
+    public void reloadedCaseListsItsGoodsOnce() throws Exception {
+        login("13800000001", "123456");
+        Activity detail = aftersale("6503");
+        tap(detail, "换货转退款");
+        tap(dialog(), "确定");
+        settle();
+        String shown = shown(detail);
+        assertEquals(shown, shown.indexOf("有机大米"), shown.lastIndexOf("有机大米"));
+    }
 }
