@@ -14,8 +14,12 @@ import com.melrito.copms.AppTest;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.bean.ApplicationEventBean;
 
+import com.melrito.copms.zn.ui.activity.ZNActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -48,6 +52,24 @@ public class ZnTest extends AppTest {
         assertTrue(shows(zn, "阳光花园"));
         assertFalse(shows(zn, "翠湖苑"));
         assertTrue(shows(zn, "东门"));
+    }
+
+    /** Back on the door screen after the user's houses changed, the pages show the new community. */
+    @Test
+    public void doorPagesFollowTheHouses() throws Exception {
+        login("13800000001", "123456");
+        ActivityController<ZNActivity> zn = Robolectric.buildActivity(ZNActivity.class).setup();
+        settle();
+        assertTrue(shows(zn.get(), "阳光花园"));
+        backend.store().byId("personAuths", "501").addProperty("status", 0);
+        backend.store().byId("personAuths", "503").addProperty("status", 0);
+        backend.store().byId("personAuths", "502").addProperty("status", 2);
+        zn.pause().stop().restart().start().resume();
+        settle();
+        settle();
+        assertTrue(shows(zn.get(), "翠湖苑"));
+        assertTrue(shows(zn.get(), "南门"));
+        assertFalse(shows(zn.get(), "东门"));
     }
 
     /** Opening the chosen door; the controller stand-in records it. */
