@@ -36,10 +36,10 @@ public class SMMultiRecycleRmCotentItemViewModel extends MultiItemViewModel {
 
 
     /**
-     * Adds one item per entry, in order. The list must not be null.
+     * Adds one item per entry, in order. A null list adds nothing.
      */
     public void addList(List<MallGoodsPageBean.ListDTO> list) {
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             RecomtType01ItemViewModel multiItemViewModel = new RecomtType01ItemViewModel(viewModel,list.get(i));
             observableList.add(multiItemViewModel);
         }
