@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.home.ui.activity.housepay.HouseHistoryBillActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -39,6 +40,17 @@ public class HouseBillTest extends AppTest {
         shown = HomeShellTest.texts(open(ARouter.getInstance().build("/home/HouseHistoryBill").withString("houseId", "1101"))
                 .getWindow().getDecorView());
         assertTrue(shown, shown.contains("2024-02") && shown.contains("2024-01") && !shown.contains("2024-03"));
+    }
+
+    @Test
+    public void refreshKeepsTheHousesBills() throws Exception {
+        login("13800000001", "123456");
+        Activity pay = open("/home/HousePayBill");
+        find(SmartRefreshLayout.class, pay.getWindow().getDecorView()).autoRefresh();
+        settle();
+        RecyclerView bills = pay.findViewById(R.id.recycler_view);
+        assertEquals(2, bills.getAdapter().getItemCount());
+        assertEquals("120.50", text(pay, R.id.tv_amount));
     }
 
     @Test
