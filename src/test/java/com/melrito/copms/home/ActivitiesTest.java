@@ -13,6 +13,11 @@ import com.melrito.copms.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +68,24 @@ public class ActivitiesTest extends AppTest {
         click(page.findViewById(R.id.iv_coll));
         assertEquals("取消收藏成功", toast());
         assertEquals(0, backend.store().where("collects", "valueId", "8001").size());
+    }
+
+    @Test
+    public void viewIsCountedWhenSignedUpSoonAfterOpening() throws Exception {
+        // the page counts its view 11 s after it loads; the user signs up before that
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            login("13800000002", "123456");
+            int views = backend.store().byId("activities", "8001").get("activitiesViews").getAsInt();
+            Activity page = open(ARouter.getInstance().build("/home/ActivitiesDetails").withString("activitiesId", "8001"));
+            clickText(page, "立即参与");
+            clock.advanceTimeBy(11, TimeUnit.SECONDS);
+            settle();
+            assertEquals(views + 1, backend.store().byId("activities", "8001").get("activitiesViews").getAsInt());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test
