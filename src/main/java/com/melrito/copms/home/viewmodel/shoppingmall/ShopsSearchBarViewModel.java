@@ -52,6 +52,7 @@ public class ShopsSearchBarViewModel extends BaseViewModel {
      * Number of the last page loaded, 0 when none; load more asks for the page after it.
      */
     private int currentPageNum = 0;
+    private int searchGeneration = 0;
     private static final String MultiRecycleType_type01 = "type01";
     private static final String MultiRecycleType_type02 = "type02";
 
@@ -161,6 +162,7 @@ public class ShopsSearchBarViewModel extends BaseViewModel {
 
     //从后端获取数据
     public void mallShopsGoodsSearch(int pageNum, int pageRow) {
+        final int generation = searchGeneration;
         // An empty keyword never reaches the backend; the list is cleared and the empty state is
         // shown.
         if (keyword.get().isEmpty()) {
@@ -175,6 +177,7 @@ public class ShopsSearchBarViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(MallGoodsPageBean dataPageVo) {
+                if (generation != searchGeneration) return;
                 uc.finishRefreshing.call();
                 uc.finishLoadmore.call();
                 // Pages are appended only while the total page count exceeds the last page loaded.
@@ -225,6 +228,7 @@ public class ShopsSearchBarViewModel extends BaseViewModel {
         // Paging and list are reset before the request, so the new keyword's first page replaces
         // the old results.
         currentPageNum = 0;
+        searchGeneration++;
         observableList.clear();
         // Set before the search, which reads the keyword from this field.
         keyword.set(con);
@@ -234,6 +238,7 @@ public class ShopsSearchBarViewModel extends BaseViewModel {
 
     public void onRefreshCommands() {
         currentPageNum = 0;
+        searchGeneration++;
         observableList.clear();
         emptyData.set(true);
         mallShopsGoodsSearch(finishPageNum, pageSize);
