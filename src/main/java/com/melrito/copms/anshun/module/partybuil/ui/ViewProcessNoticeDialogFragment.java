@@ -56,6 +56,9 @@ public class ViewProcessNoticeDialogFragment extends BaseFragment<AsDialogViewPr
      */
     private Integer state;
 
+    public ViewProcessNoticeDialogFragment() {
+    }
+
     public ViewProcessNoticeDialogFragment(WishRecordList bean, Integer state) {
         this.bean = bean;
         this.state = state;
