@@ -32,8 +32,8 @@ public class ViewProcessNoticeDialog extends DialogFragment{
   }
   private Integer state ;
   /**
-   * The record and the state are only kept in fields and passed together to the child fragment on
-   * each start.
+   * The record and the state are only kept in fields and passed together to the child fragment
+   * when the dialog first starts.
    */
   public ViewProcessNoticeDialog(WishRecordList bean, Integer state) {
     this.bean = bean;
@@ -67,13 +67,18 @@ public class ViewProcessNoticeDialog extends DialogFragment{
   private FragmentTransaction transaction;
 
   /**
-   * Uses replace rather than add, so calling this on every onStart still leaves a single child
-   * fragment in the container.
+   * Reuses the child fragment already in the container, so calling this on every onStart keeps
+   * a single child fragment and its state.
    */
   private void init(){
     fragmentManager = getChildFragmentManager();
-    transaction = fragmentManager.beginTransaction();
-    fragment = new ViewProcessNoticeDialogFragment(bean, state);
+    fragment = (ViewProcessNoticeDialogFragment) fragmentManager.findFragmentByTag("tag");
+    if (fragment == null) {
+      fragment = new ViewProcessNoticeDialogFragment(bean, state);
+      transaction = fragmentManager.beginTransaction();
+      transaction.replace(R.id.framelayout, fragment,"tag");
+      transaction.commit();
+    }
     fragment.setCloseClickListeners(new ViewProcessNoticeDialogFragment.OnCloseClickListeners() {
       @Override
       public void onCloseListener() {
@@ -81,9 +86,6 @@ public class ViewProcessNoticeDialog extends DialogFragment{
         getDialog().dismiss();
       }
     });
-
-    transaction.replace(R.id.framelayout, fragment,"tag");
-    transaction.commit();
   }
 
 
