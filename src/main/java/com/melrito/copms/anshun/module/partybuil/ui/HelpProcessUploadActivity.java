@@ -44,7 +44,6 @@ public class HelpProcessUploadActivity extends BaseActivity<AsHelpProcessUploadA
    * Paths of the chosen pictures, shared with the grid adapter; at most six.
    */
   private ArrayList<String> mPicList = new ArrayList<>();
-  private ArrayList dataPath = new ArrayList();
   @Override
   public int initContentView(Bundle savedInstanceState) {
     //注入ARouter参数
@@ -72,22 +71,22 @@ public class HelpProcessUploadActivity extends BaseActivity<AsHelpProcessUploadA
     viewModel.submitonClick.observe(this, new Observer() {
       @Override
       public void onChanged(Object o) {
-        // Cleared first so a repeated submit does not send the paths from the last attempt again.
-        dataPath.clear();
-        // Compression runs here on the calling thread; only the submit call is moved to a worker
-        // thread.
-        List<File> files = compressImage(mPicList);
-        if (files == null) {
-          return;
-        }
-        for (int i = 0; i < files.size(); i++) {
-          dataPath.add(files.get(i).getAbsolutePath());
-        }
-
+        // Each submit works on its own copy of the pictures and builds its own path list, so a
+        // repeated submit neither sends nor disturbs the paths of an earlier attempt.
+        final ArrayList<String> pics = new ArrayList<>(mPicList);
+        // Compression and the submit call both run on a worker thread.
         new Thread(new Runnable() {
           @Override
           public void run() {
-            viewModel.helpProcessSubmit(dataPath);
+            List<File> files = compressImage(pics);
+            if (files == null) {
+              return;
+            }
+            ArrayList paths = new ArrayList();
+            for (int i = 0; i < files.size(); i++) {
+              paths.add(files.get(i).getAbsolutePath());
+            }
+            viewModel.helpProcessSubmit(paths);
           }
         }).start();
       }
