@@ -3,6 +3,7 @@ package com.melrito.copms.anshun1;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -12,10 +13,12 @@ import com.melrito.copms.anshun.module.partybuil.ui.HelpWishActivity;
 import com.melrito.copms.anshun.module.partybuil.ui.PartyPioneerActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 8 to 11: the wish wall, my wishes, releasing a wish, helping with one and uploading the help. */
@@ -79,6 +82,35 @@ public class WishTest extends Anshun1Test {
         assertEquals("请输入心愿标题", toast());
         click(release.findViewById(R.id.tv_grid));
         assertEquals("请先选择社区", toast());
+    }
+
+    /** Job 10 rule: choosing another community drops the grid chosen under the old one. */
+    @Test
+    public void releaseWishInAnotherCommunityAsksForItsGrid() throws Exception {
+        JsonObject committee = new JsonObject();
+        committee.addProperty("communityId", "1");
+        committee.addProperty("name", "阳光北区居委会");
+        backend.store().add("committees", committee);
+        login("13800000001", "123456");
+        Activity release = open("/AnShun/ReleaseWish");
+        type(release, R.id.et_title, "清理小区落叶");
+        type(release, R.id.et_address, "阳光花园中心花园");
+        type(release, R.id.et_content, "周末一起清理落叶。");
+        click(release.findViewById(R.id.tv_start_time));
+        clickInDialog(R.id.tv_finish);
+        click(release.findViewById(R.id.tv_end_time));
+        clickInDialog(R.id.tv_finish);
+        click(release.findViewById(R.id.tv_committee));
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        click(release.findViewById(R.id.tv_grid));
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        click(release.findViewById(R.id.tv_committee));
+        NumberPicker wheel = find(NumberPicker.class, ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        wheel.setValue(wheel.getMinValue() + 1);
+        clickInDialog(com.melrito.copms.base.R.id.bt);
+        click(release.findViewById(R.id.bt_submit));
+        assertEquals("请选择所属网格", toast());
+        assertNull(backend.store().first("wishes", "title", "清理小区落叶"));
     }
 
     /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
