@@ -1,6 +1,7 @@
 package com.melrito.copms.anshun1;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -11,8 +12,12 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.module.partybuil.ui.HelpWishActivity;
 import com.melrito.copms.anshun.module.partybuil.ui.PartyPioneerActivity;
+import com.melrito.copms.anshun.module.partybuil.ui.WishDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -111,6 +116,21 @@ public class WishTest extends Anshun1Test {
         click(release.findViewById(R.id.bt_submit));
         assertEquals("请选择所属网格", toast());
         assertNull(backend.store().first("wishes", "title", "清理小区落叶"));
+    }
+
+    /** Job 11: turning the phone on a wish's details, with its help record open, keeps the screen. */
+    @Test
+    public void wishDetailsSurviveRotation() throws Exception {
+        login("13800000001", "123456");
+        ActivityController<WishDetailsActivity> details = Robolectric.buildActivity(WishDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WishDetailsActivity.class).putExtra("id", "8202")).setup();
+        settle();
+        tap(details.get(), "帮助过程待审核");
+        settle();
+        assertTrue(dialogShows("已辅导两次"));
+        details.recreate();
+        settle();
+        assertTrue(shows(details.get(), "辅导孩子数学功课"));
     }
 
     /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
