@@ -58,6 +58,19 @@ public class PartyRegisterTest extends Anshun1Test {
         assertEquals("请输入正确的身份证号码", toast());
     }
 
+    /** The grid picker is titled as the grid's, not the community's. */
+    @Test
+    public void gridPickerIsTitledGrid() throws Exception {
+        login("13800000002", "123456");
+        Activity form = open("/AnShun/PartyRegisterActivity");
+        for (String level : new String[]{"所属街道", "所属社区"}) {
+            tap(form, level);
+            clickInDialog(com.melrito.copms.base.R.id.bt);
+        }
+        tap(form, "所属网格");
+        assertTrue(dialogShows("所属网格"));
+    }
+
     private static void fill(Activity form, String idCard) {
         String[][] fields = {{"姓名", "李红"}, {"身份证号", idCard}, {"户籍地", "贵州安顺"}, {"居住地", "阳光花园1栋"},
                 {"工作单位", "安顺某公司"}, {"手机号码", "13800000002"}, {"流出地点", "西秀区党支部"}, {"流入地点", "阳光社区党支部"}};
