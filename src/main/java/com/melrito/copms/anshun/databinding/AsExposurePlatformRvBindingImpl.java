@@ -129,7 +129,9 @@ public class AsExposurePlatformRvBindingImpl extends AsExposurePlatformRvBinding
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getAddress())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        if ((dirtyFlags & 0x4L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
 
