@@ -150,7 +150,9 @@ public class AsMyMattersDetailBindingImpl extends AsMyMattersDetailBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelEventBean.get().getTitle())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelEventBean.get().getUnit())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        if ((dirtyFlags & 0x8L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
 
