@@ -155,7 +155,9 @@ public class HomeActivityHousePayBillBindingImpl extends HomeActivityHousePayBil
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, (CharSequence) toText(safe(() -> viewModelSelectOwnerHouseName.get())));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHouse, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectRoomCommand), false);
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHistory, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.historyBillCommand), false);
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, safe(() -> me.tatarka.bindingcollectionadapter2.LayoutManagers.linear()));
+        if ((dirtyFlags & 0x8L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, safe(() -> me.tatarka.bindingcollectionadapter2.LayoutManagers.linear()));
+        }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, (CharSequence) toText(safe(() -> viewModelOfAmount.get())));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitClick), false);
     }
