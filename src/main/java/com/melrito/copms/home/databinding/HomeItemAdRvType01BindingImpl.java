@@ -125,7 +125,9 @@ public class HomeItemAdRvType01BindingImpl extends HomeItemAdRvType01Binding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, (CharSequence) toText(safe(() -> viewModelDto.get().getActivitiesSource())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, (CharSequence) toText(safe(() -> viewModelDto.get().getActivitiesPhone())));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhone, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.callClick), false);
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        if ((dirtyFlags & 0x4L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
 
