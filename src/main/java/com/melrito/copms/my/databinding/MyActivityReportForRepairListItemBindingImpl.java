@@ -147,7 +147,9 @@ public class MyActivityReportForRepairListItemBindingImpl extends MyActivityRepo
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBeans.get().getAddress())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBeans.get().getCreateTime())));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBeans.get().getEventType())));
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        if ((dirtyFlags & 0x8L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
     }
 
