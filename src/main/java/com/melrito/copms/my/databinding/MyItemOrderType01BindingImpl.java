@@ -133,7 +133,9 @@ public class MyItemOrderType01BindingImpl extends MyItemOrderType01Binding  {
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelTypeStr.get())));
         me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        if ((dirtyFlags & 0x10L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, (CharSequence) toText(safe(() -> viewModelActualPriceStr.get() + viewModelActualPrice.get())));
     }
