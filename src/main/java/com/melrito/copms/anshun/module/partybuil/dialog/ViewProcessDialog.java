@@ -108,9 +108,9 @@ public class ViewProcessDialog extends DialogFragment{
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    ViewProcessDialogFragment fragment = (ViewProcessDialogFragment) getFragmentManager().findFragmentById(R.id.framelayout);
+    ViewProcessDialogFragment fragment = (ViewProcessDialogFragment) getChildFragmentManager().findFragmentById(R.id.framelayout);
     if (null != fragment) {
-      getFragmentManager().beginTransaction().remove(fragment).commit(); // 销毁frag
+      getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss(); // 销毁frag
     }
   }
 
