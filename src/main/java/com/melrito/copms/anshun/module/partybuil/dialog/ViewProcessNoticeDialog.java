@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.bean.WishRecordList;
-import com.melrito.copms.anshun.module.partybuil.ui.ViewProcessDialogFragment;
 import com.melrito.copms.anshun.module.partybuil.ui.ViewProcessNoticeDialogFragment;
 
 /**
@@ -112,9 +111,9 @@ public class ViewProcessNoticeDialog extends DialogFragment{
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    ViewProcessDialogFragment fragment = (ViewProcessDialogFragment) getFragmentManager().findFragmentById(R.id.framelayout);
+    ViewProcessNoticeDialogFragment fragment = (ViewProcessNoticeDialogFragment) getChildFragmentManager().findFragmentById(R.id.framelayout);
     if (null != fragment) {
-      getFragmentManager().beginTransaction().remove(fragment).commit(); // 销毁frag
+      getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss(); // 销毁frag
     }
   }
 
