@@ -58,6 +58,16 @@ public class WishTest extends Anshun1Test {
     /** Job 10: a wish with dates, community and grid is stored for review. */
     @Test
     public void releaseWish() throws Exception {
+        Activity release = filledReleaseForm();
+        click(release.findViewById(R.id.bt_submit));
+        JsonObject wish = backend.store().first("wishes", "title", "清理小区落叶");
+        assertNotNull(wish);
+        assertEquals("7301", wish.get("source").getAsString());
+        assertEquals(0, wish.get("status").getAsInt());
+    }
+
+    /** Logs in and fills the release form: title, address, content, dates, the first community and its first grid. */
+    private Activity filledReleaseForm() throws Exception {
         login("13800000001", "123456");
         Activity release = open("/AnShun/ReleaseWish");
         type(release, R.id.et_title, "清理小区落叶");
@@ -71,11 +81,7 @@ public class WishTest extends Anshun1Test {
         clickInDialog(com.melrito.copms.base.R.id.bt);
         click(release.findViewById(R.id.tv_grid));
         clickInDialog(com.melrito.copms.base.R.id.bt);
-        click(release.findViewById(R.id.bt_submit));
-        JsonObject wish = backend.store().first("wishes", "title", "清理小区落叶");
-        assertNotNull(wish);
-        assertEquals("7301", wish.get("source").getAsString());
-        assertEquals(0, wish.get("status").getAsInt());
+        return release;
     }
 
     /** Job 10 rules: the title is asked first, and a grid only after a community. */
@@ -96,19 +102,7 @@ public class WishTest extends Anshun1Test {
         committee.addProperty("communityId", "1");
         committee.addProperty("name", "阳光北区居委会");
         backend.store().add("committees", committee);
-        login("13800000001", "123456");
-        Activity release = open("/AnShun/ReleaseWish");
-        type(release, R.id.et_title, "清理小区落叶");
-        type(release, R.id.et_address, "阳光花园中心花园");
-        type(release, R.id.et_content, "周末一起清理落叶。");
-        click(release.findViewById(R.id.tv_start_time));
-        clickInDialog(R.id.tv_finish);
-        click(release.findViewById(R.id.tv_end_time));
-        clickInDialog(R.id.tv_finish);
-        click(release.findViewById(R.id.tv_committee));
-        clickInDialog(com.melrito.copms.base.R.id.bt);
-        click(release.findViewById(R.id.tv_grid));
-        clickInDialog(com.melrito.copms.base.R.id.bt);
+        Activity release = filledReleaseForm();
         click(release.findViewById(R.id.tv_committee));
         NumberPicker wheel = find(NumberPicker.class, ShadowDialog.getLatestDialog().getWindow().getDecorView());
         wheel.setValue(wheel.getMinValue() + 1);
