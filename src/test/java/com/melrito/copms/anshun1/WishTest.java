@@ -127,6 +127,21 @@ public class WishTest extends Anshun1Test {
         assertTrue(shows(details.get(), "辅导孩子数学功课"));
     }
 
+    /** Job 11 rule: a help record opened while the failed-help notice shows closes without a crash. */
+    @Test
+    public void helpRecordClosesBesideTheFailedHelpNotice() throws Exception {
+        backend.store().byId("wishes", "8202").addProperty("status", 6);
+        login("13800000001", "123456");
+        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", "8202"));
+        tap(details, "帮助过程不通过");
+        tap(details, "查看过程");
+        settle();
+        assertTrue(dialogShows("已辅导两次"));
+        ShadowDialog.getLatestDialog().dismiss();
+        settle();
+        assertTrue(shows(details, "辅导孩子数学功课"));
+    }
+
     /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
     @Test
     public void helpAWishAndUploadTheHelp() throws Exception {
