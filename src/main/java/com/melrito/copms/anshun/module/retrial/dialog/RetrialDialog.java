@@ -61,11 +61,16 @@ public class RetrialDialog extends DialogFragment {
 
 
     private void init() {
-        // The child fragment manager ties the inner fragment to this dialog's own lifecycle.
+        // The child fragment manager ties the inner fragment to this dialog's own lifecycle. The
+        // inner fragment already in the container is reused, so it keeps its state.
         fragmentManager = getChildFragmentManager();
-        transaction = fragmentManager.beginTransaction();
-
-        fragment = new RetrialDialogFragment(bean);
+        fragment = (RetrialDialogFragment) fragmentManager.findFragmentByTag("tag");
+        if (fragment == null) {
+            fragment = new RetrialDialogFragment(bean);
+            transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.framelayout, fragment, "tag");
+            transaction.commit();
+        }
         fragment.setCloseClickListeners(new RetrialDialogFragment.OnCloseClickListeners() {
             @Override
             public void onCloseListener() {
@@ -73,18 +78,12 @@ public class RetrialDialog extends DialogFragment {
                 getDialog().dismiss();
             }
         });
-
-        // The transaction uses replace rather than add, so repeated init calls swap in a fresh
-        // fragment instead of stacking several.
-        transaction.replace(R.id.framelayout, fragment, "tag");
-        transaction.commit();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // init runs on every onStart, so each restart builds a new inner fragment from the same
-        // record.
+        // init runs on every onStart; a restart keeps the inner fragment it built first.
         init();
         //调节dialog的尺寸
         final WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
