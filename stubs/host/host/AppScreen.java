@@ -3,7 +3,8 @@
 // commands typed in the file that copms.steps names (a terminal: /dev/tty), one a line, up to an empty one (click TEXT,
 // type N TEXT into the Nth input box, press N on the Nth control without text, search N, open ROUTE, back, scroll, pick
 // FILE, pick NAME PHONE), printing each screen it reaches and the toasts and tips shown; a permission the app asks for is
-// asked as the system does, in a dialog with 允许 and 拒绝. At the end it saves a PNG of the last screen.
+// asked as the system does, in a dialog with 允许 and 拒绝. At the end it saves a PNG of the last screen. The screen is a
+// phone's, 360 by 740 dp.
 package host;
 
 import android.app.Activity;
@@ -59,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +89,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class AppScreen {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private int toastsSeen;
