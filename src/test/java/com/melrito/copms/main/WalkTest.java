@@ -8,9 +8,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.melrito.copms.AppTest;
@@ -59,17 +59,31 @@ public class WalkTest extends AppTest {
         touch(dialog(home), "✕");
         View screen = home.getWindow().getDecorView();
         check(screen);
-        touch(screen, "公示公告");
-        Activity notices = next();
-        check(notices.getWindow().getDecorView());
-        notices.finish();
-
+        for (String entry : new String[]{"社区简介", "社区建设", "党的建设", "微心愿", "社会治理", "议事堂", "公示公告", "问卷调查",
+                "曝光台", "便民服务", "身份认证", "访客邀约", "居民公约"}) {
+            opens(screen, entry);
+        }
         touch(screen, "开门");
         check(screen);
         touch(screen, "我的");
         check(screen);
-        touch(screen, "我的购买");
-        check(next().getWindow().getDecorView());
+        for (String entry : new String[]{"我的购买", "我的售卖", "访客审批", "我的房产", "社区活动", "意见反馈"}) {
+            opens(screen, entry);
+        }
+    }
+
+    /** Touches the entry on the shell; the screen it opens (or its dialog) is checked and closed again. */
+    private void opens(View shell, String entry) throws Exception {
+        touch(shell, entry);
+        Activity opened = next();
+        assertNotNull(entry + " opens no screen", opened);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        check(dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : opened.getWindow().getDecorView());
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        opened.finish();
+        settle();
     }
 
     /** The dialog the screen shows, its controls checked. */
@@ -95,6 +109,9 @@ public class WalkTest extends AppTest {
             found = found == null && view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) ? view : found;
         }
         assertNotNull("nothing shows " + text, found);
+        // a row further down a scrolling page is first scrolled into view, as the user's swipe would
+        found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+        settle();
         touch(found);
         settle();
     }
@@ -168,12 +185,11 @@ public class WalkTest extends AppTest {
         return false;
     }
 
-    /** The view lies in something that scrolls it across (down): a list, a pager, a tab strip, a row's swipe menu. */
+    /** The view lies in something that scrolls it across (down): a list, a pager, a row's swipe menu (a scrolling page). */
     private static boolean scrolls(View view, boolean across) {
         for (Object around = view.getParent(); around instanceof View; around = ((View) around).getParent()) {
             View list = (View) around;
-            if (across ? list instanceof ViewPager || list instanceof HorizontalScrollView || list.canScrollHorizontally(1)
-                    || list.canScrollHorizontally(-1) || list.getClass().getSimpleName().startsWith("SwipeMenu")
+            if (across ? list instanceof ViewPager || list instanceof RecyclerView || list.getClass().getSimpleName().startsWith("SwipeMenu")
                     : list.canScrollVertically(1) || list.canScrollVertically(-1)) {
                 return true;
             }
