@@ -369,7 +369,7 @@ public class AppScreen {
     }
 
     /** The shown views under the root (itself included), in the order they are drawn; a pager's other pages aside. */
-    private static List<View> shown(View view, List<View> views) {
+    public static List<View> shown(View view, List<View> views) {
         if (view.isShown() && !offPage(view)) {
             views.add(view);
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -389,7 +389,7 @@ public class AppScreen {
     }
 
     /** The shown text view showing the text (spaces around it aside), or an empty one with it as hint; null when there is none. */
-    private static View find(View root, String text) {
+    public static View find(View root, String text) {
         for (View view : shown(root, new ArrayList<>())) {
             if (view instanceof TextView && (text.equals(((TextView) view).getText().toString().trim())
                     || ((TextView) view).getText().length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))) {
@@ -485,7 +485,7 @@ public class AppScreen {
     }
 
     /** The Nth shown input box. */
-    private static EditText input(View root, String n) {
+    public static EditText input(View root, String n) {
         List<View> boxes = shown(root, new ArrayList<>());
         boxes.removeIf(view -> !(view instanceof EditText));
         return (EditText) boxes.get(Integer.parseInt(n));

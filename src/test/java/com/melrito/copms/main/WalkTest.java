@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import host.AppScreen;
 
@@ -96,18 +95,14 @@ public class WalkTest extends AppTest {
     }
 
     private static void typeInto(Activity activity, int n, String text) {
-        List<View> boxes = shown(activity.getWindow().getDecorView(), new ArrayList<>());
-        boxes.removeIf(view -> !(view instanceof EditText));
-        touch(boxes.get(n));
-        ((EditText) boxes.get(n)).setText(text);
+        EditText box = AppScreen.input(activity.getWindow().getDecorView(), String.valueOf(n));
+        touch(box);
+        box.setText(text);
     }
 
     /** Touches the shown text's centre as a finger does; the touch reaches it, or the row or button around it. */
     private static void touch(View root, String text) throws InterruptedException {
-        View found = null;
-        for (View view : shown(root, new ArrayList<>())) {
-            found = found == null && view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) ? view : found;
-        }
+        View found = AppScreen.find(root, text);
         assertNotNull("nothing shows " + text, found);
         // a row further down a scrolling page is first scrolled into view, as the user's swipe would
         found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
@@ -127,7 +122,7 @@ public class WalkTest extends AppTest {
      */
     private static void check(View root) {
         Rect screen = new Rect(0, 0, root.getWidth(), root.getHeight());
-        for (View view : shown(root, new ArrayList<>())) {
+        for (View view : AppScreen.shown(root, new ArrayList<>())) {
             if (!view.hasOnClickListeners() && !(view instanceof EditText)) {
                 continue;
             }
@@ -195,17 +190,6 @@ public class WalkTest extends AppTest {
             }
         }
         return false;
-    }
-
-    /** The shown views under the root, in drawing order; a pager's other pages aside. */
-    private static List<View> shown(View view, List<View> views) {
-        if (view.getVisibility() == View.VISIBLE && !(view.getParent() instanceof ViewPager && view.getLeft() != ((View) view.getParent()).getScrollX())) {
-            views.add(view);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
-        return views;
     }
 
     private static String describe(View view) {
