@@ -170,28 +170,18 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         holder.itemRowBinding.ivSmJia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num;
-                try {
-                    num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
-                } catch (NumberFormatException e) {
-                    holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
-                    return;
+                Integer num = shownCount(holder, dto);
+                if (num != null) {
+                    updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num + 1, holder.itemRowBinding.ivSmJian);
                 }
-                updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num + 1, holder.itemRowBinding.ivSmJian);
             }
         });
         holder.itemRowBinding.ivSmJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num;
-                try {
-                    num = Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
-                } catch (NumberFormatException e) {
-                    holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
-                    return;
-                }
+                Integer num = shownCount(holder, dto);
                 // Minus stops at 1, so this path never sends a count below 1.
-                if (num > 1) {
+                if (num != null && num > 1) {
                     updateShoppingCartNum(dto, position, holder.itemRowBinding.tvSmCount, dto.getId(), num - 1, holder.itemRowBinding.ivSmJian);
                 }
 
@@ -326,6 +316,16 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         void onUpdateShoppingCartNum();
     }
 
+
+    /** The count the row shows; null when it is no number, and the row shows the goods' stored count again. */
+    private static Integer shownCount(BindingHolder holder, ShoppingCartBean.List1DTO dto) {
+        try {
+            return Integer.parseInt(holder.itemRowBinding.tvSmCount.getText().toString());
+        } catch (NumberFormatException e) {
+            holder.itemRowBinding.tvSmCount.setText(dto.getNumber() + "");
+            return null;
+        }
+    }
 
     class BindingHolder extends RecyclerView.ViewHolder {
         public HomeItemSmCartBinding binding;
