@@ -85,12 +85,13 @@ public class ZNContentShowCardFragment extends BaseFragment<ZnFragmentZnContentS
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // An unattached fragment takes the hidden branch. houseBean must be non-null on both
-        // branches.
+        // An unattached fragment takes the hidden branch. houseBean may be null when the
+        // fragment was created without one.
+        String name = houseBean != null ? houseBean.getName() : null;
         if (!hidden && isAdded()) {
-            KLog.d("MyFragment显示："+houseBean.getName());
+            KLog.d("MyFragment显示："+name);
         } else {
-            KLog.d("MyFragment隐藏："+houseBean.getName());
+            KLog.d("MyFragment隐藏："+name);
         }
     }
 
