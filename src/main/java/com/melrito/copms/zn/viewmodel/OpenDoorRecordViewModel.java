@@ -97,10 +97,10 @@ public class OpenDoorRecordViewModel extends BaseViewModel {
                 uc.finishRefreshing.call();         //关闭了刷新的ui显示
                 uc.finishLoadmore.call();           //停止了加载的ui显示
 
-                // Only a page number above the last accepted one is appended. A repeated or late
-                // page, e.g. page 2 arriving twice, is dropped, but it still closes the refresh UI
-                // above.
-                if (data.getPageNum() > currentPageNum) {
+                // Only the page directly after the last accepted one is appended. Any other page,
+                // e.g. page 2 arriving twice or before page 1, is dropped, but it still closes the
+                // refresh UI above.
+                if (data.getPageNum() == currentPageNum + 1) {
                     currentPageNum = data.getPageNum();
                     if (data.getRows()!=null&&data.getRows().size()>0){
                         initDoorRecprd(data.getRows());
