@@ -120,7 +120,7 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                 public void onSelectItem(int index, DoorRecordInfo info) {
                     // Tapping the card that is already selected does nothing.
                     if (positionFlag != index) {
-                        if (positionFlag != -1) {
+                        if (positionFlag != -1 && positionFlag < observableList.size()) {
                             ZNRecycleItemContentShowCardViewModel hideitem = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
                             DoorRecordInfo beans = hideitem.getBean();
                             beans.setSelectStatus(false);
@@ -184,7 +184,7 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                         @Override
                         public void onSelectItem(int index, DoorRecordInfo info) {
                             if (positionFlag != index) {
-                                if (positionFlag != -1) {
+                                if (positionFlag != -1 && positionFlag < observableList.size()) {
                                     // In the collapsed form only the last row is show-type, so any
                                     // other selected row is hide-type and is cast accordingly.
                                     ZNRecycleItemContentHideCardViewModel hideitem = (ZNRecycleItemContentHideCardViewModel) observableList.get(positionFlag);
@@ -218,7 +218,7 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                         @Override
                         public void onSelectItem(int index, DoorRecordInfo info) {
                             if (positionFlag != index) {
-                                if (positionFlag != -1) {
+                                if (positionFlag != -1 && positionFlag < observableList.size()) {
                                     // The class of the previously selected row depends on its
                                     // position: the last index holds the show-type card, and every
                                     // other index holds a hide-type card.
