@@ -79,7 +79,7 @@ public class ZNContentViewModel extends BaseViewModel {
     public BindingCommand openDoorRecorddOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            setOpenDoorRecordData(houseBean.getId(), positionFlag == -1 ? null : facilityBeans.get(positionFlag).getFacilityId());
+            setOpenDoorRecordData(houseBean == null ? null : houseBean.getId(), positionFlag == -1 ? null : facilityBeans.get(positionFlag).getFacilityId());
         }
     });
 
