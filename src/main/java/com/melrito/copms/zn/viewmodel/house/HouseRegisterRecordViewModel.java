@@ -96,6 +96,9 @@ public class HouseRegisterRecordViewModel extends BaseViewModel {
             @Override
             public void onSuccess(List<RegisterRecordBean> beans) {
                 if (beans != null) {
+                    if (beans.size() > 0) {
+                        currentPageNum = pageNum;
+                    }
                     for (int i = 0; i < beans.size(); i++) {
                         HouseRegisterRecordItemViewModel itemViewModel = new HouseRegisterRecordItemViewModel(
                                 viewModel, beans.get(i));
