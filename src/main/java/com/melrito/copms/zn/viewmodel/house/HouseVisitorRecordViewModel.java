@@ -53,7 +53,7 @@ public class HouseVisitorRecordViewModel extends BaseViewModel {
      */
     public void onRefreshCommands() {
         // Refresh and load more both go through getRegisterRecord, and that method clears the list
-        // first.
+        // for the first page.
         getRegisterRecord(finishPageNum, pageSize);// 刷新数据
     }
 
@@ -75,7 +75,10 @@ public class HouseVisitorRecordViewModel extends BaseViewModel {
      */
     public void getRegisterRecord(int pageNum, int pageSize) {
         //模拟接口请求数据
-        observableList.clear();
+        currentPageNum = pageNum;
+        if (pageNum == finishPageNum) {
+            observableList.clear();
+        }
         // Both indicators are stopped before any rows are added.
         uc.finishRefreshing.call();// 完成刷新
         uc.finishLoadmore.call();// 完成加载更多
