@@ -125,9 +125,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                     });
                     mFragments.add(znContentFragment);
                     binding.multStateView.setViewState(0);
-                    // Unlike the non-empty branch, this placeholder page is attached through the
-                    // activity's fragment manager.
-                    mAdapter = new MyPagerAdapter(getActivity().getSupportFragmentManager());
+                    mAdapter = new MyPagerAdapter(getChildFragmentManager());
                     binding.vpZn.setAdapter(mAdapter);
                     binding.stlZn.setViewPager(binding.vpZn);
                     // nullStatu is static, so all ZNFragment instances share it. Setting it forces
