@@ -48,9 +48,9 @@ public class ZNContentViewModel extends BaseViewModel {
         @Override
         public void call() {
             // positionFlag stays -1 until a list has been built. The first build sets it to 0, so
-            // by default the first facility is opened. The -1 check keeps get() from being called
-            // with -1.
-            if (facilityBeans != null && facilityBeans.size() > 0 && positionFlag!=-1) {
+            // by default the first facility is opened. The checks keep get() inside the list, also
+            // when a refresh brought fewer facilities than the selected index.
+            if (facilityBeans != null && facilityBeans.size() > positionFlag && positionFlag!=-1) {
                 // A facility without an id sends no request and shows no toast.
                 if (facilityBeans.get(positionFlag).getFacilityId() != null ) {
                     ToastUtils.show("正在开门");
@@ -79,7 +79,7 @@ public class ZNContentViewModel extends BaseViewModel {
     public BindingCommand openDoorRecorddOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            setOpenDoorRecordData(houseBean == null ? null : houseBean.getId(), positionFlag == -1 ? null : facilityBeans.get(positionFlag).getFacilityId());
+            setOpenDoorRecordData(houseBean == null ? null : houseBean.getId(), positionFlag == -1 || positionFlag >= facilityBeans.size() ? null : facilityBeans.get(positionFlag).getFacilityId());
         }
     });
 
@@ -245,7 +245,7 @@ public class ZNContentViewModel extends BaseViewModel {
                     // card is deselected and the new one selected. set() puts each card back at
                     // its own index so the list reports the change.
                     if (positionFlag != position) {
-                        if (positionFlag != -1) {
+                        if (positionFlag != -1 && positionFlag < observableList.size()) {
                             // In the expanded layout every entry is a show card, so this cast
                             // matches.
                             ZNRecycleItemContentShowCardViewModel zNRecycleItemContentShowCardViewModel = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
@@ -307,7 +307,7 @@ public class ZNContentViewModel extends BaseViewModel {
                         @Override
                         public void onSelectItem(int position, DoorRecordInfo bean) {
                             if (positionFlag != position) {
-                                if (positionFlag != -1) {
+                                if (positionFlag != -1 && positionFlag < observableList.size()) {
                                     ZNRecycleItemContentHideCardViewModel zNRecycleItemContentHideCardViewModel = (ZNRecycleItemContentHideCardViewModel) observableList.get(positionFlag);
                                     DoorRecordInfo oldBean = zNRecycleItemContentHideCardViewModel.getBean();
                                     oldBean.setSelectStatus(false);
@@ -334,7 +334,7 @@ public class ZNContentViewModel extends BaseViewModel {
                         @Override
                         public void onSelectItem(int position, DoorRecordInfo bean) {
                             if (positionFlag != position) {
-                                if (positionFlag != -1) {
+                                if (positionFlag != -1 && positionFlag < observableList.size()) {
                                     // The old selection's card type depends on its index: the last
                                     // index holds the show card, every other index holds a hide
                                     // card. The cast must follow this.
