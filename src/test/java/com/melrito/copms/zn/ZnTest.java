@@ -15,6 +15,7 @@ import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.bean.ApplicationEventBean;
 
 import com.melrito.copms.zn.ui.activity.ZNActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,6 +99,22 @@ public class ZnTest extends AppTest {
         zn = door();
         assertFalse(shows(zn, "阳光花园"));
         assertFalse(shows(zn, "开门"));
+    }
+
+    /** The chosen door is gone after a pull to refresh: the remaining door can be chosen and opened. */
+    @Test
+    public void chosenDoorGoneAfterRefresh() throws Exception {
+        login("13800000001", "123456");
+        Activity zn = door();
+        tap(zn, "北门");
+        backend.store().remove("devices", "602");
+        find(SmartRefreshLayout.class, zn.getWindow().getDecorView()).autoRefresh();
+        settle();
+        settle();
+        assertFalse(shows(zn, "北门"));
+        tap(zn, "东门");
+        tap(zn, "开门");
+        assertEquals("开门成功", toast());
     }
 
     /** Door records of the page's community, from the page's button. */
