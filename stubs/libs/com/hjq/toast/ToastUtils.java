@@ -24,7 +24,7 @@ public final class ToastUtils {
     public static void show(int id) {
         checkInit();
         try {
-            show((CharSequence) sApplication.getResources().getText(id));
+            show(sApplication.getResources().getText(id));
         } catch (Resources.NotFoundException e) {
             show((CharSequence) String.valueOf(id));
         }

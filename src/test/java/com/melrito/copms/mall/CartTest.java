@@ -79,7 +79,7 @@ public class CartTest extends AppTest {
         MallTest.tap(root, "全选");
         assertTrue(backend.store().byId("carts", "5701").get("checked").getAsBoolean());
         assertTrue(backend.store().byId("carts", "5702").get("checked").getAsBoolean());
-        ((View) root.findViewById(R.id.iv_sm_jia)).performClick();
+        root.findViewById(R.id.iv_sm_jia).performClick();
         settle();
         assertEquals(3, backend.store().byId("carts", "5701").get("number").getAsInt());
         MallTest.tap(root, "去结算(2)");
@@ -93,10 +93,10 @@ public class CartTest extends AppTest {
         Activity cart = open("/home/ShoppingMallHomeActivityMyCart");
         View root = cart.getWindow().getDecorView();
         // the first row (2 pieces) goes down to 1; below 1 is refused and the row keeps 1
-        ((View) root.findViewById(R.id.iv_sm_jian)).performClick();
+        root.findViewById(R.id.iv_sm_jian).performClick();
         settle();
         assertEquals(1, backend.store().byId("carts", "5701").get("number").getAsInt());
-        ((View) root.findViewById(R.id.iv_sm_jian)).performClick();
+        root.findViewById(R.id.iv_sm_jian).performClick();
         settle();
         assertEquals(1, backend.store().byId("carts", "5701").get("number").getAsInt());
         assertFalse(MallTest.texts(root).contains("|0|"));

@@ -191,13 +191,13 @@ public class AsActivityVisitorBindingImpl extends AsActivityVisitorBinding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.recordOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.typeFlag01Command), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.typeFlag02Command), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, safe(() -> viewModel.recordOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, safe(() -> viewModel.typeFlag01Command), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, safe(() -> viewModel.typeFlag02Command), false);
         this.mboundView5.setVisibility(visibility(safe(() -> viewModelTypeFlag.get())));
         this.mboundView6.setVisibility(visibility(safe(() -> !viewModelTypeFlag.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitClickCommand), false);
     }
 
 

@@ -127,12 +127,12 @@ public class AsCapablePersonItemTypeBindingImpl extends AsCapablePersonItemTypeB
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModelBean.get().getName())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getSex())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBean.get().getSkill())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBean.get().getAddress())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBean.get().getPhone())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModelBean.get().getName())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getSex())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toText(safe(() -> viewModelBean.get().getSkill())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, toText(safe(() -> viewModelBean.get().getAddress())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, toText(safe(() -> viewModelBean.get().getPhone())));
     }
 
 

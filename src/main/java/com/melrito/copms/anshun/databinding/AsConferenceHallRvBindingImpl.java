@@ -125,12 +125,12 @@ public class AsConferenceHallRvBindingImpl extends AsConferenceHallRvBinding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llLeft, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelBean.get().getTitle())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateUser())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv03, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv04, (CharSequence) toText(safe(() -> "回复 " + viewModelBean.get().getRepliesNum())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv05, (CharSequence) toText(safe(() -> viewModelBean.get().getStatus() == 1 ? "进行中" : "已结束")));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llLeft, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, toText(safe(() -> viewModelBean.get().getTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, toText(safe(() -> viewModelBean.get().getCreateUser())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv03, toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv04, toText(safe(() -> "回复 " + viewModelBean.get().getRepliesNum())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv05, toText(safe(() -> viewModelBean.get().getStatus() == 1 ? "进行中" : "已结束")));
     }
 
 

@@ -115,8 +115,8 @@ public class AsDetails02BindingImpl extends AsDetails02Binding  {
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModel.bean.get().getTitle())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModel.bean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModel.bean.get().getTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModel.bean.get().getCreateTime())));
         com.melrito.copms.anshun.utils.BindingAdapterUtils.ASFwbWebView(this.webview, safe(() -> viewModel.bean.get().getContent()));
     }
 

@@ -115,7 +115,7 @@ public class AsDialogViewProcessBindingImpl extends AsDialogViewProcessBinding  
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, (CharSequence) toText(safe(() -> viewModelBean.get().getRemark())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, toText(safe(() -> viewModelBean.get().getRemark())));
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }

@@ -136,10 +136,10 @@ public class AsDialogViewProcessNoticeBindingImpl extends AsDialogViewProcessNot
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelTitle.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, (CharSequence) toText(safe(() -> viewModelRemark.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSubmit, (CharSequence) toText(safe(() -> viewModelBtStr.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, toText(safe(() -> viewModelRemark.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btSubmit, toText(safe(() -> viewModelBtStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitOnClickCommand), false);
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
         }

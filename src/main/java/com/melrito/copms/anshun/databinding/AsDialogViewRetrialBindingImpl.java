@@ -121,8 +121,8 @@ public class AsDialogViewRetrialBindingImpl extends AsDialogViewRetrialBinding  
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModelBean.get().getProcessRemark())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModelBean.get().getProcessRemark())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getCreateTime())));
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }

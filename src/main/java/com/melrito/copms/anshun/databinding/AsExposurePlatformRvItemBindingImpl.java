@@ -109,7 +109,7 @@ public class AsExposurePlatformRvItemBindingImpl extends AsExposurePlatformRvIte
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.anshun.utils.BindingAdapterUtils.setASRoundedImageUrl(this.ivImage, safe(() -> viewModelUrl.get()));
     }
 

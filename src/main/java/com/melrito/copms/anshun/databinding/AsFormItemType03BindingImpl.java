@@ -110,7 +110,7 @@ public class AsFormItemType03BindingImpl extends AsFormItemType03Binding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, (CharSequence) toText(safe(() -> viewModelBean.get().getFormName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, toText(safe(() -> viewModelBean.get().getFormName())));
     }
 
 

@@ -127,10 +127,10 @@ public class AsHelpWishActivityBindingImpl extends AsHelpWishActivityBinding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getTitle())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, (CharSequence) toText(safe(() -> viewModelBean.get().getContent())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelBean.get().getTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, toText(safe(() -> viewModelBean.get().getContent())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitOnClickCommand), false);
     }
 
 

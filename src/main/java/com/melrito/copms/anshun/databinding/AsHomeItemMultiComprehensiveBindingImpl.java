@@ -118,7 +118,7 @@ public class AsHomeItemMultiComprehensiveBindingImpl extends AsHomeItemMultiComp
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemClick), false);
     }
 
 

@@ -146,9 +146,9 @@ public class AsInvestigationActivityBindingImpl extends AsInvestigationActivityB
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelHouseInfoTitle.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectHouseOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelHouseInfoTitle.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, safe(() -> viewModel.selectHouseOnClickCommand), false);
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }

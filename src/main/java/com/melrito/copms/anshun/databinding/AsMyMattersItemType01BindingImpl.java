@@ -131,13 +131,13 @@ public class AsMyMattersItemType01BindingImpl extends AsMyMattersItemType01Bindi
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModelBean.get().getMatterName())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemOnClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBean.get().getState() == 0 ? "待审核" : viewModelBean.get().getState() == 1 ? "办理中" : viewModelBean.get().getState() == 2 ? "已完成" : "已驳回")));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.rejectIReasontemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModelBean.get().getMatterName())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemOnClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toText(safe(() -> viewModelBean.get().getState() == 0 ? "待审核" : viewModelBean.get().getState() == 1 ? "办理中" : viewModelBean.get().getState() == 2 ? "已完成" : "已驳回")));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, safe(() -> viewModel.rejectIReasontemClick), false);
         this.mboundView4.setVisibility(visibility(safe(() -> viewModelBean.get().getState() == 3)));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.downloadReasontemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, safe(() -> viewModel.downloadReasontemClick), false);
         this.mboundView5.setVisibility(visibility(safe(() -> viewModelBean.get().getProvePath() != null)));
     }
 

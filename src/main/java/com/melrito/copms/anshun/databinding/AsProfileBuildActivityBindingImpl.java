@@ -121,10 +121,10 @@ public class AsProfileBuildActivityBindingImpl extends AsProfileBuildActivityBin
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivHome, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectHomeCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHome, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectHomeCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMy, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectMyCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMy, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectMyCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivHome, safe(() -> viewModel.selectHomeCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHome, safe(() -> viewModel.selectHomeCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivMy, safe(() -> viewModel.selectMyCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMy, safe(() -> viewModel.selectMyCommand), false);
     }
 
 

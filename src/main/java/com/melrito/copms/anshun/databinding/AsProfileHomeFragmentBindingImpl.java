@@ -142,10 +142,10 @@ public class AsProfileHomeFragmentBindingImpl extends AsProfileHomeFragmentBindi
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectCommitteeOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, (CharSequence) toText(safe(() -> viewModelComDetailBean.get().getName())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduce, (CharSequence) toText(safe(() -> viewModelComDetailBean.get().getIntroduce())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, safe(() -> viewModel.selectCommitteeOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, toText(safe(() -> viewModelComDetailBean.get().getName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduce, toText(safe(() -> viewModelComDetailBean.get().getIntroduce())));
     }
 
 

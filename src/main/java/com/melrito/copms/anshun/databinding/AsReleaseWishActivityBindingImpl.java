@@ -154,19 +154,19 @@ public class AsReleaseWishActivityBindingImpl extends AsReleaseWishActivityBindi
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getTitle())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, (CharSequence) toText(safe(() -> viewModelBean.get().getStartTime())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvStartTime, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.startTimeOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, (CharSequence) toText(safe(() -> viewModelBean.get().getEndTime())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvEndTime, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.endTimeOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, (CharSequence) toText(safe(() -> viewModelBean.get().getAddress())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommittee, (CharSequence) toText(safe(() -> viewModelCommitteeStr.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCommittee, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectCommunityOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrid, (CharSequence) toText(safe(() -> viewModelCommitteeGridStr.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGrid, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectiGridOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, (CharSequence) toText(safe(() -> viewModelBean.get().getContent())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, toText(safe(() -> viewModelBean.get().getTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, toText(safe(() -> viewModelBean.get().getStartTime())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvStartTime, safe(() -> viewModel.startTimeOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, toText(safe(() -> viewModelBean.get().getEndTime())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvEndTime, safe(() -> viewModel.endTimeOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, toText(safe(() -> viewModelBean.get().getAddress())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommittee, toText(safe(() -> viewModelCommitteeStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCommittee, safe(() -> viewModel.selectCommunityOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrid, toText(safe(() -> viewModelCommitteeGridStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGrid, safe(() -> viewModel.selectiGridOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, toText(safe(() -> viewModelBean.get().getContent())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitOnClickCommand), false);
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etTitleandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvStartTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvStartTimeandroidTextAttrChanged);

@@ -113,7 +113,7 @@ public class AsWishHelpCountFragmentBindingImpl extends AsWishHelpCountFragmentB
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHelpCount, (CharSequence) toText(safe(() -> "已有" + viewModelHelpCount.get() + "人愿意帮助")));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHelpCount, toText(safe(() -> "已有" + viewModelHelpCount.get() + "人愿意帮助")));
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }

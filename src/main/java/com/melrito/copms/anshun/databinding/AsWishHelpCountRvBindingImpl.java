@@ -115,9 +115,9 @@ public class AsWishHelpCountRvBindingImpl extends AsWishHelpCountRvBinding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.anshun.utils.BindingAdapterUtils.setASCircleImageViewUr(this.mboundView1, safe(() -> viewModelBean.get().getAvarPath()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getName())));
     }
 
 

@@ -135,9 +135,9 @@ public class HomeActivityHouseHistoryBillBindingImpl extends HomeActivityHouseHi
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, (CharSequence) toText(safe(() -> viewModelSelectOwnerHouseName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHouse, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectRoomCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, toText(safe(() -> viewModelSelectOwnerHouseName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHouse, safe(() -> viewModel.selectRoomCommand), false);
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, safe(() -> me.tatarka.bindingcollectionadapter2.LayoutManagers.linear()));
         }

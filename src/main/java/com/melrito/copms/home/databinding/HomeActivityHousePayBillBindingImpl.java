@@ -151,15 +151,15 @@ public class HomeActivityHousePayBillBindingImpl extends HomeActivityHousePayBil
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, (CharSequence) toText(safe(() -> viewModelSelectOwnerHouseName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHouse, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectRoomCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHistory, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.historyBillCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, toText(safe(() -> viewModelSelectOwnerHouseName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHouse, safe(() -> viewModel.selectRoomCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvHistory, safe(() -> viewModel.historyBillCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, safe(() -> me.tatarka.bindingcollectionadapter2.LayoutManagers.linear()));
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, (CharSequence) toText(safe(() -> viewModelOfAmount.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, toText(safe(() -> viewModelOfAmount.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitClick), false);
     }
 
 

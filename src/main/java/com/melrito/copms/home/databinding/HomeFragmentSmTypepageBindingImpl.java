@@ -142,12 +142,12 @@ public class HomeFragmentSmTypepageBindingImpl extends HomeFragmentSmTypepageBin
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLeftBack, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivLeftBack, safe(() -> viewModel.backOnClickCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), adapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentTitle, (CharSequence) toText(safe(() -> viewModelContentTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentTitle, toText(safe(() -> viewModelContentTitle.get())));
         if ((dirtyFlags & 0x8L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerViewRight, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }

@@ -120,11 +120,11 @@ public class HomeItemAdRvType01BindingImpl extends HomeItemAdRvType01Binding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelDto.get().getActivitiesTitle())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, (CharSequence) toText(safe(() -> viewModelDto.get().getActivitiesSource())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, (CharSequence) toText(safe(() -> viewModelDto.get().getActivitiesPhone())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhone, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.callClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelDto.get().getActivitiesTitle())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, toText(safe(() -> viewModelDto.get().getActivitiesSource())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, toText(safe(() -> viewModelDto.get().getActivitiesPhone())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhone, safe(() -> viewModel.callClick), false);
         if ((dirtyFlags & 0x4L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }

@@ -109,8 +109,8 @@ public class HomeItemAdRvType02BindingImpl extends HomeItemAdRvType02Binding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, (CharSequence) toText(safe(() -> android.text.Html.fromHtml(viewModelDto.get().getActivitiesContent()))));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvContent, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, toText(safe(() -> android.text.Html.fromHtml(viewModelDto.get().getActivitiesContent()))));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvContent, safe(() -> viewModel.itemClick), false);
     }
 
 

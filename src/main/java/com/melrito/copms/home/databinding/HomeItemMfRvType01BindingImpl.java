@@ -106,7 +106,7 @@ public class HomeItemMfRvType01BindingImpl extends HomeItemMfRvType01Binding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelTitle.get())));
     }
 
 

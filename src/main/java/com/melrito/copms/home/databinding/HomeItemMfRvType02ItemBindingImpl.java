@@ -112,10 +112,10 @@ public class HomeItemMfRvType02ItemBindingImpl extends HomeItemMfRvType02ItemBin
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivIcon, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivIcon, safe(() -> viewModel.onClickCommand), false);
         com.melrito.copms.home.bean.TopFunctionBean.imageUrlss(this.ivIcon, safe(() -> viewModelBeans.get().getAppIcon()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, (CharSequence) toText(safe(() -> viewModelBeans.get().getAppName())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvName, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, toText(safe(() -> viewModelBeans.get().getAppName())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvName, safe(() -> viewModel.onClickCommand), false);
     }
 
 

@@ -108,7 +108,7 @@ public class HomeItemPolicyInitDetailsType01BindingImpl extends HomeItemPolicyIn
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBanner, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBanner, safe(() -> viewModel.itemClick), false);
     }
 
 

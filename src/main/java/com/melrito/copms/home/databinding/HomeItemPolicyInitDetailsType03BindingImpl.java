@@ -115,10 +115,10 @@ public class HomeItemPolicyInitDetailsType03BindingImpl extends HomeItemPolicyIn
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getHeadlineTitle())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, (CharSequence) toText(safe(() -> viewModelBean.get().getHeadlineSource())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, (CharSequence) toText(safe(() -> android.text.Html.fromHtml(viewModelBean.get().getHeadlineContent()))));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelBean.get().getHeadlineTitle())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, toText(safe(() -> viewModelBean.get().getHeadlineSource())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, toText(safe(() -> android.text.Html.fromHtml(viewModelBean.get().getHeadlineContent()))));
     }
 
 

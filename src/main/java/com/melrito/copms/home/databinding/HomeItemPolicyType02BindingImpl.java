@@ -119,12 +119,12 @@ public class HomeItemPolicyType02BindingImpl extends HomeItemPolicyType02Binding
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImg, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImg, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.home.retrofit.bean.ActivitiesDetailsBean.loadImage(this.ivImg, safe(() -> viewModelBean.get().getHeadlinePath()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getHeadlineTitle())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, (CharSequence) toText(safe(() -> viewModelBean.get().getHeadlineSource())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelBean.get().getHeadlineTitle())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, toText(safe(() -> viewModelBean.get().getHeadlineSource())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, toText(safe(() -> viewModelBean.get().getCreateTime())));
     }
 
 

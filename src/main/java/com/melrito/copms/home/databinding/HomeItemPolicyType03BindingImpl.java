@@ -106,7 +106,7 @@ public class HomeItemPolicyType03BindingImpl extends HomeItemPolicyType03Binding
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPolicy, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPolicy, safe(() -> viewModel.itemClick), false);
     }
 
 

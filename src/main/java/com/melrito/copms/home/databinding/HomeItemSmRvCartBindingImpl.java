@@ -129,10 +129,10 @@ public class HomeItemSmRvCartBindingImpl extends HomeItemSmRvCartBinding  {
         }
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbSmCheckbox, safe(() -> Boolean.TRUE.equals(dto.getChecked())));
         com.melrito.copms.home.bean.MallGoodsPageBean.loadImageMallGoodsPage(this.mboundView2, safe(() -> dto.getPicUrl()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> dto.getGoodsName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toText(safe(() -> dto.getGoodsName())));
         com.melrito.copms.home.bean.ShoppingCartBean.List1DTO.setSpecificationsText(this.mboundView4, safe(() -> dto.getSpecifications()));
         com.melrito.copms.home.bean.MallGoodsPageBean.setSpannablePriceTexts(this.mboundView5, safe(() -> dto.getPrice().toString()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmCount, (CharSequence) toText(safe(() -> String.valueOf(dto.getNumber()))));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmCount, toText(safe(() -> String.valueOf(dto.getNumber()))));
     }
 
 

@@ -119,10 +119,10 @@ public class HomeItemTopFunctionBindingImpl extends HomeItemTopFunctionBinding  
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivIcon, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivIcon, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.home.bean.TopFunctionBean.imageUrlss(this.ivIcon, safe(() -> viewModelEntity.get().getAppIcon()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, (CharSequence) toText(safe(() -> viewModelEntity.get().getAppName())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvName, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, toText(safe(() -> viewModelEntity.get().getAppName())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvName, safe(() -> viewModel.itemClick), false);
     }
 
 

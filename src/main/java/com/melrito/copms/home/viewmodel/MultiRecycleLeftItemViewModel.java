@@ -140,15 +140,15 @@ public class MultiRecycleLeftItemViewModel extends MultiItemViewModel<HomePageVi
         if (num == type || type == 2){
             ARouter.getInstance().build("/home/RecomType01")
                     .withInt("typeId", type)
-                    .navigation(((HomePageViewModel) viewModel).getApplication(),new LoginNavigationCallbackImpl());
+                    .navigation(viewModel.getApplication(),new LoginNavigationCallbackImpl());
         }else if (type == 1){
             ARouter.getInstance().build("/home/RecomType02")
                     .withInt("typeId", type)
-                    .navigation(((HomePageViewModel) viewModel).getApplication(),new LoginNavigationCallbackImpl());
+                    .navigation(viewModel.getApplication(),new LoginNavigationCallbackImpl());
         }else if (type == 3){
             ARouter.getInstance().build("/home/TimelimitType02")
                     .withInt("typeId", type)
-                    .navigation(((HomePageViewModel) viewModel).getApplication(),new LoginNavigationCallbackImpl());
+                    .navigation(viewModel.getApplication(),new LoginNavigationCallbackImpl());
         }
     }
 }

@@ -489,9 +489,9 @@ public class RecomType01DetailsViewModel extends BaseViewModel {
                     midTime--;
                     // Splits the seconds into hours, minutes and seconds, e.g. 3725 gives 1, 2 and
                     // 5, shown as "01", "02" and "05".
-                    long d1 = (long) (midTime) / 60 / 60 % 60;
-                    long f1 = (long) (midTime) / 60 % 60;
-                    long m1 = (long) (midTime) % 60;
+                    long d1 = midTime / 60 / 60 % 60;
+                    long f1 = midTime / 60 % 60;
+                    long m1 = midTime % 60;
                     if(d1 > 9){
                         shiTime.set(""+d1);
                     }else {

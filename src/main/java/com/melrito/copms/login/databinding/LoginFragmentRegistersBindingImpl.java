@@ -156,16 +156,16 @@ public class LoginFragmentRegistersBindingImpl extends LoginFragmentRegistersBin
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.leftBackOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.registerLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountTitleLoginOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, (CharSequence) toText(safe(() -> viewModelAccount.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, (CharSequence) toText(safe(() -> viewModelPassword.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.leftBackOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, safe(() -> viewModel.registerLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, safe(() -> viewModel.accountTitleLoginOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, toText(safe(() -> viewModelAccount.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, toText(safe(() -> viewModelPassword.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
         me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.cbAgreement, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.isExistingCheckedChangeCommand));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.serviceAgreementLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.privacyLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, safe(() -> viewModel.serviceAgreementLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, safe(() -> viewModel.privacyLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, safe(() -> viewModel.accountLoginOnClickCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);

@@ -127,10 +127,10 @@ public class LoginFragmentSetForgetPosswordBindingImpl extends LoginFragmentSetF
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backLoginOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, (CharSequence) toText(safe(() -> viewModelAccount.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword2, (CharSequence) toText(safe(() -> viewModelPassword.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backLoginOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, toText(safe(() -> viewModelAccount.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword2, toText(safe(() -> viewModelPassword.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, safe(() -> viewModel.accountLoginOnClickCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPassword2androidTextAttrChanged);

@@ -139,11 +139,11 @@ public class LoginFragmentSetPosswordBindingImpl extends LoginFragmentSetPosswor
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backLoginOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, (CharSequence) toText(safe(() -> viewModelAccount.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, (CharSequence) toText(safe(() -> viewModelPassword.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backLoginOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, toText(safe(() -> viewModelAccount.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, toText(safe(() -> viewModelPassword.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, safe(() -> viewModel.accountLoginOnClickCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);

@@ -155,14 +155,14 @@ public class LoginFragmentShortInfoBindingImpl extends LoginFragmentShortInfoBin
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.leftBackOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountTitleLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.registerLoginOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, (CharSequence) toText(safe(() -> viewModelAccount.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, (CharSequence) toText(safe(() -> viewModelPassword.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.accountLoginOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.shortInfoLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.leftBackOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, safe(() -> viewModel.accountTitleLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, safe(() -> viewModel.registerLoginOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, toText(safe(() -> viewModelAccount.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, toText(safe(() -> viewModelPassword.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btPhonePossword, safe(() -> viewModel.getVCodeLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, safe(() -> viewModel.accountLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, safe(() -> viewModel.shortInfoLoginOnClickCommand), false);
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);

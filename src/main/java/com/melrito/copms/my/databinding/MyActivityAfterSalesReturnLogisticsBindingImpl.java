@@ -147,14 +147,14 @@ public class MyActivityAfterSalesReturnLogisticsBindingImpl extends MyActivityAf
         if ((dirtyFlags & 0x7fL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBack, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipCpType, (CharSequence) toText(safe(() -> viewModelShipCpTypeField.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShipCpType, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.selectLogisticsOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShipCp, (CharSequence) toText(safe(() -> viewModelShipCpField.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBack, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipCpType, toText(safe(() -> viewModelShipCpTypeField.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShipCpType, safe(() -> viewModel.selectLogisticsOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShipCp, toText(safe(() -> viewModelShipCpField.get())));
         this.etShipCp.setVisibility(visibility(safe(() -> viewModelLogisticsFlag.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShipSn, (CharSequence) toText(safe(() -> viewModelShipSnField.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, (CharSequence) toText(safe(() -> viewModelRemarkField.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.submitOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShipSn, toText(safe(() -> viewModelShipSnField.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, toText(safe(() -> viewModelRemarkField.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btSubmit, safe(() -> viewModel.submitOnClickCommand), false);
         if ((dirtyFlags & 0x40L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etShipCp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etShipCpandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etShipSn, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etShipSnandroidTextAttrChanged);

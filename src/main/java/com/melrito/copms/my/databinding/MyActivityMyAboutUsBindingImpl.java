@@ -127,12 +127,12 @@ public class MyActivityMyAboutUsBindingImpl extends MyActivityMyAboutUsBinding  
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVerName, (CharSequence) toText(safe(() -> viewModelVerName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvScore, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.scoreOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvEditionInfo, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.editionInfoOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvServiceAgreement, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.serviceAgreementOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPrivacyAgreement, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.privacyAgreementOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVerName, toText(safe(() -> viewModelVerName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvScore, safe(() -> viewModel.scoreOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvEditionInfo, safe(() -> viewModel.editionInfoOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvServiceAgreement, safe(() -> viewModel.serviceAgreementOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPrivacyAgreement, safe(() -> viewModel.privacyAgreementOnClickCommand), false);
     }
 
 

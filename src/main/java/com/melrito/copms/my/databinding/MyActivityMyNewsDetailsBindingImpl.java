@@ -127,10 +127,10 @@ public class MyActivityMyNewsDetailsBindingImpl extends MyActivityMyNewsDetailsB
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, (CharSequence) toText(safe(() -> viewModelMessageTitle.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, (CharSequence) toText(safe(() -> viewModelCreateTime.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, (CharSequence) toText(safe(() -> viewModelMessageContent.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, toText(safe(() -> viewModelMessageTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, toText(safe(() -> viewModelCreateTime.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, toText(safe(() -> viewModelMessageContent.get())));
     }
 
 

@@ -138,12 +138,12 @@ public class MyActivityMyPhoneNumSetBindingImpl extends MyActivityMyPhoneNumSetB
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNum, (CharSequence) toText(safe(() -> viewModelPhoneNum.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etVeriNum, (CharSequence) toText(safe(() -> viewModelVeriNum.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btVerification, (CharSequence) toText(safe(() -> viewModelBtStr.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btVerification, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.btVerificationCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btDetermine, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.btDetermineCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNum, toText(safe(() -> viewModelPhoneNum.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etVeriNum, toText(safe(() -> viewModelVeriNum.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btVerification, toText(safe(() -> viewModelBtStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btVerification, safe(() -> viewModel.btVerificationCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btDetermine, safe(() -> viewModel.btDetermineCommand), false);
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVeriNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVeriNumandroidTextAttrChanged);

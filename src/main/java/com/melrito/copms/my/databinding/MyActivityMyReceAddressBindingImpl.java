@@ -130,8 +130,8 @@ public class MyActivityMyReceAddressBindingImpl extends MyActivityMyReceAddressB
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btNewReceAddress, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.newReceAddressClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btNewReceAddress, safe(() -> viewModel.newReceAddressClickCommand), false);
     }
 
 

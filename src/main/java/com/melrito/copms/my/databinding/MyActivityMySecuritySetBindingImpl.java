@@ -128,10 +128,10 @@ public class MyActivityMySecuritySetBindingImpl extends MyActivityMySecuritySetB
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPasswordSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivPasswordSetCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhoneNumSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivPhoneNumSetCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFaceSet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivFaceSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPasswordSet, safe(() -> viewModel.ivPasswordSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvPhoneNumSet, safe(() -> viewModel.ivPhoneNumSetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvFaceSet, safe(() -> viewModel.ivFaceSetCommand), false);
         me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.cbGestureUnlocking, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onGestureUnlockingChangeCommand));
         me.goldze.mvvmhabit.binding.viewadapter.checkbox.ViewAdapter.setCheckedChanged(this.cbFingerprintUnlocking, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onFingerprintUnlockingChangeCommand));
     }

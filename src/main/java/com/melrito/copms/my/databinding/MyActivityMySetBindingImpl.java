@@ -123,12 +123,12 @@ public class MyActivityMySetBindingImpl extends MyActivityMySetBinding  {
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMyInfo, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivMyInfoCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvSecuritySet, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivSecuritySetCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvRealNameAuthen, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivRealNameAuthenCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvReceAddress, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.ivReceAddressCommand), false);
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btBackLogin, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backLoginOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMyInfo, safe(() -> viewModel.ivMyInfoCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvSecuritySet, safe(() -> viewModel.ivSecuritySetCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvRealNameAuthen, safe(() -> viewModel.ivRealNameAuthenCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvReceAddress, safe(() -> viewModel.ivReceAddressCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btBackLogin, safe(() -> viewModel.backLoginOnClickCommand), false);
     }
 
 

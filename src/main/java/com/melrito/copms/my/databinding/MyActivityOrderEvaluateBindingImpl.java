@@ -113,7 +113,7 @@ public class MyActivityOrderEvaluateBindingImpl extends MyActivityOrderEvaluateB
         if ((dirtyFlags & 0x3L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBack, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBack, safe(() -> viewModel.backOnClickCommand), false);
     }
 
 

@@ -111,7 +111,7 @@ public class MyActivityReportForRepairListItemImgBindingImpl extends MyActivityR
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.utils.BindingAdapterUtrls.MyImageUrlRounded(this.mboundView1, safe(() -> viewModelUrl.get()));
     }
 

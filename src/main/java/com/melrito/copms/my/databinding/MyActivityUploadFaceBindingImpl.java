@@ -136,9 +136,9 @@ public class MyActivityUploadFaceBindingImpl extends MyActivityUploadFaceBinding
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.backOnClickCommand), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.backOnClickCommand), false);
         com.melrito.copms.my.bean.MyInfoBean.loadFaceImage(this.ivFaceImage, safe(() -> viewModelBean.get().getFacePath()));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btStorageInfo, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.btStorageInfo), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.btStorageInfo, safe(() -> viewModel.btStorageInfo), false);
     }
 
 

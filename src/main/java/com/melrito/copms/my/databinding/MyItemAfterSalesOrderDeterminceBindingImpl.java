@@ -116,11 +116,11 @@ public class MyItemAfterSalesOrderDeterminceBindingImpl extends MyItemAfterSales
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, (CharSequence) toText(safe(() -> viewModelBean.get().getAddTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNote, (CharSequence) toText(safe(() -> viewModelBean.get().getRemark().getNote())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, (CharSequence) toText(safe(() -> viewModelBean.get().getRemark().getAddress())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, toText(safe(() -> viewModelBean.get().getAddTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNote, toText(safe(() -> viewModelBean.get().getRemark().getNote())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, toText(safe(() -> viewModelBean.get().getRemark().getAddress())));
         this.tvAddress.setVisibility(visibility(safe(() -> viewModelShowFlag.get() == 2)));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShip, (CharSequence) toText(safe(() -> viewModelBean.get().getRemark().getShipCp() + " " + viewModelBean.get().getRemark().getShipSn())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShip, toText(safe(() -> viewModelBean.get().getRemark().getShipCp() + " " + viewModelBean.get().getRemark().getShipSn())));
         this.tvShip.setVisibility(visibility(safe(() -> viewModelShowFlag.get() >= 3)));
     }
 

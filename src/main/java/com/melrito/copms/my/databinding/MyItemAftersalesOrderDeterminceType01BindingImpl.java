@@ -118,10 +118,10 @@ public class MyItemAftersalesOrderDeterminceType01BindingImpl extends MyItemAfte
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, (CharSequence) toText(safe(() -> viewModelGoodsName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGoodsName, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, (CharSequence) toText(safe(() -> viewModelSpecifications.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, (CharSequence) toText(safe(() -> viewModelGoodsNum.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, toText(safe(() -> viewModelGoodsName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvGoodsName, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, toText(safe(() -> viewModelSpecifications.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, toText(safe(() -> viewModelGoodsNum.get())));
     }
 
 

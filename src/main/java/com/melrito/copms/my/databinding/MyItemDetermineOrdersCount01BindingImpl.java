@@ -110,8 +110,8 @@ public class MyItemDetermineOrdersCount01BindingImpl extends MyItemDetermineOrde
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, (CharSequence) toText(safe(() -> viewModelOfShopsName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShopName, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, toText(safe(() -> viewModelOfShopsName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShopName, safe(() -> viewModel.itemClick), false);
     }
 
 

@@ -113,8 +113,8 @@ public class MyItemDetermineOrdersCountBindingImpl extends MyItemDetermineOrders
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelListDto.get().getGoodsName())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, (CharSequence) toText(safe(() -> "x" + viewModelListDto.get().getNumber())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, toText(safe(() -> viewModelListDto.get().getGoodsName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, toText(safe(() -> "x" + viewModelListDto.get().getNumber())));
     }
 
 

@@ -131,11 +131,11 @@ public class MyItemOrderDeterminceType01Type02BindingImpl extends MyItemOrderDet
             return;
         }
         com.melrito.copms.utils.BindingAdapterUtrls.MyImageUrlRounded(this.ivGoodsPic, safe(() -> viewModelPicUrl.get()));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llGoods, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, (CharSequence) toText(safe(() -> viewModelGoodsName.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, (CharSequence) toText(safe(() -> viewModelSpecifications.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, (CharSequence) toText(safe(() -> "¥" + viewModelBean.get().getPrice())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, (CharSequence) toText(safe(() -> viewModelSpecificationsCount.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llGoods, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, toText(safe(() -> viewModelGoodsName.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, toText(safe(() -> viewModelSpecifications.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, toText(safe(() -> "¥" + viewModelBean.get().getPrice())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, toText(safe(() -> viewModelSpecificationsCount.get())));
     }
 
 

@@ -114,8 +114,8 @@ public class MyItemOrderDeterminceType01Type03BindingImpl extends MyItemOrderDet
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFreight, (CharSequence) toText(safe(() -> viewModelFreightPrice.get().signum() == 0 ? "运费：包邮" : "运费：¥" + viewModelFreightPrice.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderPrice, (CharSequence) toText(safe(() -> "订单金额：¥" + viewModelOrderPriceX.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFreight, toText(safe(() -> viewModelFreightPrice.get().signum() == 0 ? "运费：包邮" : "运费：¥" + viewModelFreightPrice.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderPrice, toText(safe(() -> "订单金额：¥" + viewModelOrderPriceX.get())));
     }
 
 

@@ -125,14 +125,14 @@ public class MyItemOrderDeterminceType01Type04BindingImpl extends MyItemOrderDet
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSn, (CharSequence) toText(safe(() -> "订单编号：" + viewModelBean.get().getOrderSn())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCopy, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddTime, (CharSequence) toText(safe(() -> "下单时间：" + viewModelBean.get().getAddTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, (CharSequence) toText(safe(() -> "付款时间：" + viewModelBean.get().getPayTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSn, toText(safe(() -> "订单编号：" + viewModelBean.get().getOrderSn())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvCopy, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddTime, toText(safe(() -> "下单时间：" + viewModelBean.get().getAddTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTime, toText(safe(() -> "付款时间：" + viewModelBean.get().getPayTime())));
         this.tvPayTime.setVisibility(visibility(safe(() -> viewModelOrderInfoFld.get() >= 2 && viewModelBean.get().getPayTime() != null)));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipTime, (CharSequence) toText(safe(() -> "发货时间：" + viewModelBean.get().getShipTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShipTime, toText(safe(() -> "发货时间：" + viewModelBean.get().getShipTime())));
         this.tvShipTime.setVisibility(visibility(safe(() -> viewModelOrderInfoFld.get() >= 3 && viewModelBean.get().getShipTime() != null)));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmTime, (CharSequence) toText(safe(() -> "成交时间：" + viewModelBean.get().getConfirmTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmTime, toText(safe(() -> "成交时间：" + viewModelBean.get().getConfirmTime())));
         this.tvConfirmTime.setVisibility(visibility(safe(() -> viewModelOrderInfoFld.get() >= 4 && viewModelBean.get().getConfirmTime() != null)));
     }
 

@@ -117,8 +117,8 @@ public class MyItemOrderType00BindingImpl extends MyItemOrderType00Binding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.linearlayout, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelTypeStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.linearlayout, safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, toText(safe(() -> viewModelTypeStr.get())));
     }
 
 

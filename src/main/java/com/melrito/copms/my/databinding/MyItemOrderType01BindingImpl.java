@@ -131,13 +131,13 @@ public class MyItemOrderType01BindingImpl extends MyItemOrderType01Binding  {
         if ((dirtyFlags & 0x1fL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, (CharSequence) toText(safe(() -> viewModelTypeStr.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, toText(safe(() -> viewModelTypeStr.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv01, safe(() -> viewModel.itemClick), false);
         if ((dirtyFlags & 0x10L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, safe(() -> viewModel.itemBinding), safe(() -> viewModel.observableList), (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, (CharSequence) toText(safe(() -> viewModelActualPriceStr.get() + viewModelActualPrice.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, toText(safe(() -> viewModelActualPriceStr.get() + viewModelActualPrice.get())));
     }
 
 

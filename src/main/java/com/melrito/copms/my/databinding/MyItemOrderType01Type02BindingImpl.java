@@ -123,9 +123,9 @@ public class MyItemOrderType01Type02BindingImpl extends MyItemOrderType01Type02B
             return;
         }
         com.melrito.copms.utils.BindingAdapterUtrls.MyImageUrlRounded(this.ivGoodsPic, safe(() -> viewModelPicUrl.get()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, (CharSequence) toText(safe(() -> viewModelGoodsName.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, (CharSequence) toText(safe(() -> viewModelSpecifications.get())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, (CharSequence) toText(safe(() -> viewModelSpecificationsCount.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, toText(safe(() -> viewModelGoodsName.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpecifications, toText(safe(() -> viewModelSpecifications.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, toText(safe(() -> viewModelSpecificationsCount.get())));
     }
 
 

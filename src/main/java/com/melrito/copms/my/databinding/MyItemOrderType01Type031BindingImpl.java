@@ -115,9 +115,9 @@ public class MyItemOrderType01Type031BindingImpl extends MyItemOrderType01Type03
         if ((dirtyFlags & 0xfL) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, (CharSequence) toText(safe(() -> viewModelOfShopsName.get())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShopName, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.onItemClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderState, (CharSequence) toText(safe(() -> viewModelOfOrderState.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, toText(safe(() -> viewModelOfShopsName.get())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvShopName, safe(() -> viewModel.onItemClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderState, toText(safe(() -> viewModelOfOrderState.get())));
     }
 
 

@@ -114,11 +114,11 @@ public class MyItemRvNewsBindingImpl extends MyItemRvNewsBinding  {
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, (CharSequence) toText(safe(() -> viewModelBean.get().getMessageTitle())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMessageTitle, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.newsDetailsOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, (CharSequence) toText(safe(() -> viewModelBean.get().getMessageContent())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMessageContent, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.newsDetailsOnClickCommand), false);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, (CharSequence) toText(safe(() -> viewModelBean.get().getCreateTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageTitle, toText(safe(() -> viewModelBean.get().getMessageTitle())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMessageTitle, safe(() -> viewModel.newsDetailsOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessageContent, toText(safe(() -> viewModelBean.get().getMessageContent())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvMessageContent, safe(() -> viewModel.newsDetailsOnClickCommand), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, toText(safe(() -> viewModelBean.get().getCreateTime())));
     }
 
 

@@ -80,7 +80,7 @@ public class MyNewsViewModel extends BaseViewModel {
     //上拉加载
     public void onLoadMoreCommands() {
         //上拉加载之后页数 + 1
-        int page = (int) currentPageNum + 1;
+        int page = currentPageNum + 1;
         messagePage(page, pageSize);
     }
 

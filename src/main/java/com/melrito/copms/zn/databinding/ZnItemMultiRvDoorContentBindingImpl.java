@@ -131,11 +131,11 @@ public class ZnItemMultiRvDoorContentBindingImpl extends ZnItemMultiRvDoorConten
             return;
         }
         com.melrito.copms.zn.bean.DoorRecordInfo.setImageViewResource(this.mboundView1, safe(() -> viewModelBean.get().getDrawable()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getIconText())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (CharSequence) toText(safe(() -> viewModelBean.get().getCommunityName())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (CharSequence) toText(safe(() -> viewModelBean.get().getDeviceName())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (CharSequence) toText(safe(() -> viewModelBean.get().getTime())));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (CharSequence) toText(safe(() -> viewModelBean.get().getOpenDoorText())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getIconText())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, toText(safe(() -> viewModelBean.get().getCommunityName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, toText(safe(() -> viewModelBean.get().getDeviceName())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, toText(safe(() -> viewModelBean.get().getTime())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, toText(safe(() -> viewModelBean.get().getOpenDoorText())));
         com.melrito.copms.zn.bean.DoorRecordBean.setTextColorResource(this.mboundView6, safe(() -> viewModelBean.get().getTextColor()));
     }
 

@@ -109,7 +109,7 @@ public class ZnItemMultiRvDoorHeadBindingImpl extends ZnItemMultiRvDoorHeadBindi
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModelTimeTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModelTimeTitle.get())));
     }
 
 

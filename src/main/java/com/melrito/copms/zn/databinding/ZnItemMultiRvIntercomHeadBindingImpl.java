@@ -109,7 +109,7 @@ public class ZnItemMultiRvIntercomHeadBindingImpl extends ZnItemMultiRvIntercomH
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (CharSequence) toText(safe(() -> viewModelTimeTitle.get())));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, toText(safe(() -> viewModelTimeTitle.get())));
     }
 
 

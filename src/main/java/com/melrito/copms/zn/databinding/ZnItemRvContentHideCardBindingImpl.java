@@ -120,10 +120,10 @@ public class ZnItemRvContentHideCardBindingImpl extends ZnItemRvContentHideCardB
         if ((dirtyFlags & 0x7L) == 0) {
             return;
         }
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.zn.bean.DoorRecordInfo.setRelativeLayoutResource(this.mboundView1, safe(() -> viewModelBean.get().getDrawable()));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (CharSequence) toText(safe(() -> viewModelBean.get().getFacilityName())));
-        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, (me.goldze.mvvmhabit.binding.command.BindingCommand) safe(() -> viewModel.itemClick), false);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, toText(safe(() -> viewModelBean.get().getFacilityName())));
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, safe(() -> viewModel.itemClick), false);
         com.melrito.copms.zn.bean.DoorRecordInfo.setImageViewResource(this.mboundView3, safe(() -> viewModelBean.get().getSelectDrawable()));
     }
 

@@ -47,7 +47,7 @@ public class IntercomRecordViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             /*    通过item类型, 动态设置Item加载的布局 */
-            String itemType = (String) ((MultiItemViewModel) item).getItemType();
+            String itemType = (String) item.getItemType();
             if (MultiRecycleType_Intercom_Head.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.zn_item_multi_rv_intercom_head);
             } else if (MultiRecycleType_Intercom_Content.equals(itemType)) {

@@ -55,7 +55,7 @@ public class OpenDoorRecordViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             /*    通过item类型, 动态设置Item加载的布局 */
-            String itemType = (String) ((MultiItemViewModel) item).getItemType();
+            String itemType = (String) item.getItemType();
             if (MultiRecycleType_Door_Head.equals(itemType)) {
                 itemBinding.set(BR.viewModel, R.layout.zn_item_multi_rv_door_head);
             } else if (MultiRecycleType_Door_Content.equals(itemType)) {

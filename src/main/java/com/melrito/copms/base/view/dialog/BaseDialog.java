@@ -85,7 +85,7 @@ public class BaseDialog extends Dialog {
         //获取到按键
         tvCancel = (TextView) findViewById(R.id.tv_cancel);
         tvEnsure = (TextView) findViewById(R.id.tv_ensure);
-        view = (View) findViewById(R.id.view);
+        view = findViewById(R.id.view);
         vtTitle = (TextView) findViewById(R.id.tv_title);
         vtBottomTitle = (TextView) findViewById(R.id.tv_botton_title);
         // With a null bottomTitle the layout's own visibility for the bottom title stands. An

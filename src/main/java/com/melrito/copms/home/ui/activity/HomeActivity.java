@@ -516,7 +516,7 @@ public class HomeActivity extends BaseActivity<HomeActivityHomeBinding, HomeView
     private void commitAllowingStateLoss(int position) {
         hideAllFragment();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag(position + "");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(position + "");
         if (fragment != null)
             ft.show(fragment);
         else {
@@ -564,7 +564,7 @@ public class HomeActivity extends BaseActivity<HomeActivityHomeBinding, HomeView
     private void hideAllFragment() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.size(); i++) {
-            Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag(i + "");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(i + "");
             if (fragment != null) {
                 ft.hide(fragment);
             }

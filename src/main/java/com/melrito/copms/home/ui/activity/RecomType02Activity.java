@@ -157,13 +157,13 @@ public class RecomType02Activity extends BaseActivity<HomeActivityRecomType02Bin
         KLog.d("scrollY:" + "l:" + l + "-t:" + t + "-oldl:" + oldl + "-oldt:" + oldt);
 
         if (t <= 0) {
-            binding.rlHeaderContent.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            binding.rlHeaderContent.setBackgroundColor(Color.argb(0, 255, 255, 255));
         } else if (t > 0 && t < mHeight) {
             float scale = (float) t / mHeight;
             float alpha = (255 * scale);
             binding.rlHeaderContent.setBackgroundColor(Color.argb((int) alpha, 245, 81, 36));
         } else {
-            binding.rlHeaderContent.setBackgroundColor(Color.argb((int) 255, 245, 81, 36));
+            binding.rlHeaderContent.setBackgroundColor(Color.argb(255, 245, 81, 36));
         }
     }
 

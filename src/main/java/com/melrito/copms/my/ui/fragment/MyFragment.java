@@ -104,7 +104,7 @@ public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyViewModel> {
                     // With fadingHeight at 100, the middle range needs scrollY above 100 and below
                     // 70, so the title jumps from transparent to opaque at 101.
                     if (scrollY <= 100) { //设置标题的背景颜色
-                        binding.rlTitle.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+                        binding.rlTitle.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     } else if (scrollY > 100 && scrollY < fadingHeight - 30) { //按滑动距离渐变背景颜色
                         // For example, with fadingHeight 300 and scrollY 150, scale is 0.5 and
                         // alpha is 127.
@@ -112,7 +112,7 @@ public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyViewModel> {
                         float alpha = (255 * scale);
                         binding.rlTitle.setBackgroundColor(Color.argb((int) alpha, 245, 81, 36));
                     } else {
-                        binding.rlTitle.setBackgroundColor(Color.argb((int) 255, 245, 81, 36));
+                        binding.rlTitle.setBackgroundColor(Color.argb(255, 245, 81, 36));
                     }
                 }
             });

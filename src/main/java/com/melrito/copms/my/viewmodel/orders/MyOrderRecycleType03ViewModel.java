@@ -310,7 +310,7 @@ public class MyOrderRecycleType03ViewModel extends MultiItemViewModel<MyOrderCon
         // not bound to it afterwards.
         for(int i=0;i<bean.getOrder().size();i++){
             if(i==0){
-                MyOrderRecycleType03_1ViewModel viewModel = new MyOrderRecycleType03_1ViewModel(viewModels,bean.getOrder().get(i).getOrderInfo().getShopId(),bean.getOrder().get(i).getOrderInfo().getShopName(),(String)typeStr.get());
+                MyOrderRecycleType03_1ViewModel viewModel = new MyOrderRecycleType03_1ViewModel(viewModels,bean.getOrder().get(i).getOrderInfo().getShopId(),bean.getOrder().get(i).getOrderInfo().getShopName(),typeStr.get());
                 viewModel.multiItemType(RecycleType01);
                 observableList.add(viewModel);
             }else {

@@ -102,7 +102,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
 
     private void init() {
         //改变title的显示
-        ((ZNViewModel) viewModel).showData.observe(this, new Observer<ArrayList<HouseBean>>() {
+        viewModel.showData.observe(this, new Observer<ArrayList<HouseBean>>() {
             private MyPagerAdapter mAdapter;
 
             @Override

@@ -196,7 +196,7 @@ public class SMHomePageFragment extends BaseFragment<HomeFragmentSmHomepageBindi
         // The header fades over the first mHeight pixels of vertical scroll.
         // At or above the top, the header is fully transparent.
         if (t <= 0) {
-            binding.rlHeaderContent.setBackgroundColor(Color.argb((int) 0, 255, 255, 255));
+            binding.rlHeaderContent.setBackgroundColor(Color.argb(0, 255, 255, 255));
         } else if (t > 0 && t < mHeight) {
             // The alpha grows linearly with scroll. For example, t = mHeight / 2 gives scale 0.5
             // and alpha 127. The (int) cast truncates.
