@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Finds texts anywhere in a screen (pages of pagers included) and acts on the dialog shown last; a tall screen lays out whole lists. */
 @Config(qualifiers = "h2000dp")
-abstract class Anshun1Test extends AppTest {
+abstract class TallScreenTest extends AppTest {
 
     /** The next screen (navigation passes the login interceptor on a worker first), once its lists have come back. */
     @Override

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 1: the home tab (bottom tab 0 of the home screen). */
-public class HomeTabTest extends Anshun1Test {
+public class HomeTabTest extends TallScreenTest {
 
     /** Notices, tiles and the user's committee show; a masses user's open survey asks for the notice dialog; a tile opens its screen. */
     @Test

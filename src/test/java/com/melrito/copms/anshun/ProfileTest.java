@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -13,7 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 2 and 3: the community profile and community building. */
-public class ProfileTest extends Anshun1Test {
+public class ProfileTest extends TallScreenTest {
 
     /** Job 2: the committee of the user's house with its two member lists; another committee can be picked. */
     @Test

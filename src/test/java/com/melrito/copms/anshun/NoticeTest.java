@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -10,7 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 7: one tab a notice type (from the dictionary), each listing its notices. */
-public class NoticeTest extends Anshun2Test {
+public class NoticeTest extends FormScreenTest {
 
     @Test
     public void noticesByType() throws Exception {

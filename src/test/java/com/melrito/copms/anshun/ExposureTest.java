@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 6: the published exposures, exposing a problem, and one's own exposures with their status. */
-public class ExposureTest extends Anshun2Test {
+public class ExposureTest extends FormScreenTest {
 
     @Test
     public void exposeProblem() throws Exception {

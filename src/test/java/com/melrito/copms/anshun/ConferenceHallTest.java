@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 5: the hall's posts, a post's comments and a reply to it. */
-public class ConferenceHallTest extends Anshun2Test {
+public class ConferenceHallTest extends FormScreenTest {
 
     @Test
     public void replyToPost() throws Exception {

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /** Finds texts and fields anywhere in a screen or the dialog shown last; reads what the backend stand-in stored. */
-abstract class Anshun2Test extends AppTest {
+abstract class FormScreenTest extends AppTest {
 
     protected static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -9,7 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 1 to 3: the social-governance hub, applying for a matter and following it, self declaration. */
-public class SocialGoveTest extends Anshun2Test {
+public class SocialGoveTest extends FormScreenTest {
 
     /** Job 1: the hub shows the user's committee and opens matters handling. */
     @Test

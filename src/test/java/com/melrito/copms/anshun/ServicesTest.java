@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -11,7 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 10: convenience services, job notices, capable residents, resource sharing and residential regulations. */
-public class ServicesTest extends Anshun2Test {
+public class ServicesTest extends FormScreenTest {
 
     @Test
     public void serviceScreens() throws Exception {

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 12: registering as a (floating) party member, then the registration records and their progress. */
-public class PartyRegisterTest extends Anshun1Test {
+public class PartyRegisterTest extends TallScreenTest {
 
     @Test
     public void registerAndFollowTheRecord() throws Exception {

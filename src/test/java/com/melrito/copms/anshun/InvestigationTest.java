@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: fill a survey, from its list or from the survey pop-up the home tab shows. */
-public class InvestigationTest extends Anshun2Test {
+public class InvestigationTest extends FormScreenTest {
 
     @Test
     public void fillSurvey() throws Exception {

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 8 to 11: the wish wall, my wishes, releasing a wish, helping with one and uploading the help. */
-public class WishTest extends Anshun1Test {
+public class WishTest extends TallScreenTest {
 
     /** Job 8: a party member reaches the wall from the hub; it lists the published wishes and searches them. */
     @Test

@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun1;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 4 to 7: the party-building hub, its lists, reading a detail, learning and the to-do list. */
-public class PartyBuildingTest extends Anshun1Test {
+public class PartyBuildingTest extends TallScreenTest {
 
     /** Job 4: the hub shows the rotation of organisation life and the latest party affairs. */
     @Test

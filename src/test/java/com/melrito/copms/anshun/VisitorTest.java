@@ -1,4 +1,4 @@
-package com.melrito.copms.anshun2;
+package com.melrito.copms.anshun;
 
 import android.app.Activity;
 
@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Jobs 8 and 9: register a visit to a resident's house and see it in the records; the resident approves visits. */
-public class VisitorTest extends Anshun2Test {
+public class VisitorTest extends FormScreenTest {
 
     @Test
     public void registerVisit() throws Exception {
