@@ -1,4 +1,4 @@
-// Stand-in for the backend's endpoints of community governance (party building, wishes, matters, forms, hall, exposure, notices, visitors).
+// Stand-in for the backend's community-governance endpoints: the home tab, notices, committees, articles, party members, wishes.
 package server;
 
 import com.google.gson.JsonArray;

@@ -50,7 +50,7 @@ public final class BackendServer {
         ZnApi.register(server.router, server.store);
         HouseApi.register(server.router, server.store);
         AnshunApi.register(server.router, server.store);
-        Anshun2Api.register(server.router, server.store);
+        SocialGoveApi.register(server.router, server.store);
 
         http.createContext("/", server::serve);
         http.setExecutor(null); // one request at a time: the store needs no locks

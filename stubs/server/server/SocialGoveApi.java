@@ -1,4 +1,4 @@
-// Stand-in for the backend's community-governance endpoints of part 2: matters, declarations, surveys, the hall, exposure, jobs, visitors.
+// Stand-in for the backend's social-governance endpoints: matters, declarations, surveys, the hall, exposure, jobs, visitors.
 package server;
 
 import com.google.gson.JsonArray;
@@ -21,7 +21,7 @@ import java.util.function.Predicate;
  * visitor / 2 student, hostUserId, communityId, houseId, status 0 to approve / 1 approved / 2 refused, ...}.
  * Houses and claims (houses, personAuths), grids, surveys and jobs are the other parts' collections, read here.
  */
-final class Anshun2Api {
+final class SocialGoveApi {
 
     private static final String AS = "/apm/";
     private static final String V3 = "/apm/wx/ma/v3/";
