@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.multiState.view.MultiStateView;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
 import com.melrito.copms.zn.databinding.ZnFragmentZnBinding;
@@ -55,7 +56,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
         KLog.i("ZNFragment:initViewModel");
        znViewModel  = new ZNViewModel(getApplication());
          // Uses binding, so the binding must already exist when the view model is created.
-         binding.multStateView.setViewState(3);
+         binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         return znViewModel;
     }
 
@@ -96,7 +97,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
                         }
                     });
                     mFragments.add( zContenFragment);
-                        binding.multStateView.setViewState(0);
+                        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         MyPagerAdapter mAdapter = new MyPagerAdapter(getSupportFragmentManager());
                         binding.vpZn.setAdapter(mAdapter);
                         binding.stlZn.setViewPager(binding.vpZn);
@@ -117,7 +118,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
                         }
                     }
                     binding.stlZn.setVisibility(View.VISIBLE);
-                    binding.multStateView.setViewState(0);
+                    binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 }else {
                     binding.stlZn.setVisibility(View.VISIBLE);
                     nullStatu = false;
@@ -142,7 +143,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
                                 }
                             });
                             mFragments.add( zContenFragment);
-                            binding.multStateView.setViewState(0);
+                            binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                         // A new adapter is created on every rebuild so the pager drops the old
                         // fragment list.
@@ -176,7 +177,7 @@ public class ZNActivity extends BaseActivity<ZnFragmentZnBinding,ZNViewModel> {
         super.onStart();
         // Reloads every time the screen becomes visible. The result arrives through showData.
         viewModel.requestNetWork();
-        binding.multStateView.setViewState(3);
+        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override

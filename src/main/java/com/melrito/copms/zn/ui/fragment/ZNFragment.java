@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.multiState.view.MultiStateView;
 import com.melrito.copms.zn.BR;
 import com.melrito.copms.zn.R;
 import com.melrito.copms.zn.databinding.ZnFragmentZnBinding;
@@ -68,7 +69,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
         KLog.i("ZNFragment:initViewModel");
         //实例化viewModel
         znViewModel=new ZNViewModel(getActivity().getApplication());
-        binding.multStateView.setViewState(3);   //程序启动-加载中Loading
+        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);   //程序启动-加载中Loading
         //绑定viewModel
         return znViewModel;
     }
@@ -95,7 +96,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
         // state. onChanged later sets state 0 again.
         if (!hidden) {
             viewModel.requestNetWork();
-            binding.multStateView.setViewState(3);   //程序启动-加载中Loading
+            binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);   //程序启动-加载中Loading
         }
     }
 
@@ -124,7 +125,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                         }
                     });
                     mFragments.add(znContentFragment);
-                    binding.multStateView.setViewState(0);
+                    binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     mAdapter = new MyPagerAdapter(getChildFragmentManager());
                     binding.vpZn.setAdapter(mAdapter);
                     binding.stlZn.setViewPager(binding.vpZn);
@@ -161,7 +162,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                             mFragments.add(znContentFragment);
                             // With an empty but non-null list this loop never runs. The adapter
                             // then gets zero pages and the view state stays as it was.
-                            binding.multStateView.setViewState(0);
+                            binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         }
                         // A new adapter on each rebuild makes the ViewPager drop the previous
                         // pages.
@@ -187,7 +188,7 @@ public class ZNFragment extends BaseFragment<ZnFragmentZnBinding, ZNViewModel> {
                             }
                         }
                         binding.stlZn.setVisibility(View.VISIBLE);
-                        binding.multStateView.setViewState(0);
+                        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     }
                 }
             }
