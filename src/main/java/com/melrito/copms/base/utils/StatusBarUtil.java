@@ -17,7 +17,7 @@ public class StatusBarUtil {
      * API 17 there is no getRealMetrics, so it answers false.
      */
     public static boolean hasNavigationBarShow(Activity activity) {
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return false;
         }
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
