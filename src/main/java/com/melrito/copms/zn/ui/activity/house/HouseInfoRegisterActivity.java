@@ -64,7 +64,7 @@ public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoR
      * it is only ever replaced here, never cleared.
      */
     private Bitmap viewBitmap = null;
-    private int mTargetScene = 0; // WXSceneSession
+    private int mTargetScene = SendMessageToWX.Req.WXSceneSession;
     /**
      * The thumbnail is always scaled to 150x150, so the aspect ratio of the source image is not
      * kept.
