@@ -39,21 +39,19 @@ public class LoginRetrofitUtils {
     }
 
     public ApiUrl getRetrofit() {
-        Retrofit retrofit = initRetrofit(initOkHttp());
-        return retrofit.create(ApiUrl.class);
+        return initRetrofit(initOkHttp()).create(ApiUrl.class);
     }
 
     private Retrofit initRetrofit(OkHttpClient okhttpClientBuilder) {
         String loginBaseUrl = "http://203.0.113.1:19527/";
 
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .client(okhttpClientBuilder)
                 .baseUrl(loginBaseUrl)
 
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(GsonFactory.getSingletonGson()))
                 .build();
-        return retrofit;
     }
 
     private OkHttpClient initOkHttp() {

@@ -21,7 +21,6 @@ public class SecondFragment extends RxFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View layout = inflater.inflate(R.layout.zn_fragment_second,container,false);
-        return layout;
+        return inflater.inflate(R.layout.zn_fragment_second,container,false);
     }
 }
