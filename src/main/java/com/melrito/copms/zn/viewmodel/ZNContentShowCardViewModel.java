@@ -114,27 +114,27 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                 positionFlag = 0;
             }
 
-            ZNRecycleItemContentShowCardViewModel hideItem = (ZNRecycleItemContentShowCardViewModel) item;
-            hideItem.setOnSelectItemClick(new ZNRecycleItemContentShowCardViewModel.onSelectItemClick() {
+            ZNRecycleItemContentShowCardViewModel showItem = (ZNRecycleItemContentShowCardViewModel) item;
+            showItem.setOnSelectItemClick(new ZNRecycleItemContentShowCardViewModel.onSelectItemClick() {
                 @Override
                 public void onSelectItem(int index, DoorRecordInfo info) {
                     // Tapping the card that is already selected does nothing.
                     if (positionFlag != index) {
                         if (positionFlag != -1 && positionFlag < observableList.size()) {
-                            ZNRecycleItemContentShowCardViewModel hideitem = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
-                            DoorRecordInfo beans = hideitem.getBean();
+                            ZNRecycleItemContentShowCardViewModel showitem = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
+                            DoorRecordInfo beans = showitem.getBean();
                             beans.setSelectStatus(false);
-                            hideitem.setBean(beans);
+                            showitem.setBean(beans);
                             // Setting the same item back at its index makes the list notify its
                             // observer, so that row is rebound with the new selection state.
-                            observableList.set(positionFlag, hideitem);
+                            observableList.set(positionFlag, showitem);
                         }
 
                         info.setSelectStatus(true);
-                        hideItem.setBean(info);
+                        showItem.setBean(info);
 
                         positionFlag = index;
-                        observableList.set(index, hideItem);
+                        observableList.set(index, showItem);
                     }
 
 
@@ -179,8 +179,8 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                         positionFlag = 0;
                     }
 
-                    ZNRecycleItemContentShowCardViewModel hideItem = (ZNRecycleItemContentShowCardViewModel) item;
-                    hideItem.setOnSelectItemClick(new ZNRecycleItemContentShowCardViewModel.onSelectItemClick() {
+                    ZNRecycleItemContentShowCardViewModel showItem = (ZNRecycleItemContentShowCardViewModel) item;
+                    showItem.setOnSelectItemClick(new ZNRecycleItemContentShowCardViewModel.onSelectItemClick() {
                         @Override
                         public void onSelectItem(int index, DoorRecordInfo info) {
                             if (positionFlag != index) {
@@ -195,10 +195,10 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                                 }
 
                                 info.setSelectStatus(true);
-                                hideItem.setBean(info);
+                                showItem.setBean(info);
 
                                 positionFlag = index;
-                                observableList.set(index, hideItem);
+                                observableList.set(index, showItem);
                             }
 
 
@@ -223,11 +223,11 @@ public class ZNContentShowCardViewModel extends BaseViewModel {
                                     // position: the last index holds the show-type card, and every
                                     // other index holds a hide-type card.
                                     if (positionFlag == facilityBeans.size() - 1) {
-                                        ZNRecycleItemContentShowCardViewModel hideitem = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
-                                        DoorRecordInfo beans = hideitem.getBean();
+                                        ZNRecycleItemContentShowCardViewModel showitem = (ZNRecycleItemContentShowCardViewModel) observableList.get(positionFlag);
+                                        DoorRecordInfo beans = showitem.getBean();
                                         beans.setSelectStatus(false);
-                                        hideitem.setBean(beans);
-                                        observableList.set(positionFlag, hideitem);
+                                        showitem.setBean(beans);
+                                        observableList.set(positionFlag, showitem);
                                     } else {
                                         ZNRecycleItemContentHideCardViewModel hideitem = (ZNRecycleItemContentHideCardViewModel) observableList.get(positionFlag);
                                         DoorRecordInfo beans = hideitem.getBean();
