@@ -158,38 +158,38 @@ public class HouseInfoRegisterViewModel extends BaseViewModel {
     }
 
     public void findBuildingTest() {
-        ArrayList<BuildingBean> communityList = new ArrayList<>();
+        ArrayList<BuildingBean> buildingList = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             BuildingBean bean = new BuildingBean();
             bean.setId("id" + i);
             bean.setName("楼栋名称" + i);
-            communityList.add(bean);
+            buildingList.add(bean);
         }
-        buildingSLE.setValue(communityList);
+        buildingSLE.setValue(buildingList);
     }
 
     public void findUnitTest() {
-        ArrayList<UnitBean> communityList = new ArrayList<>();
+        ArrayList<UnitBean> unitList = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             UnitBean bean = new UnitBean();
             bean.setId("id" + i);
             bean.setName("单元名称" + i);
-            communityList.add(bean);
+            unitList.add(bean);
         }
-        unitSLE.setValue(communityList);
+        unitSLE.setValue(unitList);
     }
 
     public void findUnitHouseTest() {
-        ArrayList<UnitHouseBean> communityList = new ArrayList<>();
+        ArrayList<UnitHouseBean> unitHouseList = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             UnitHouseBean bean = new UnitHouseBean();
             bean.setId("id" + i);
             bean.setFullName("房间全名" + i);
             bean.setName("房间名称" + i);
             bean.setIsCanApply(false);
-            communityList.add(bean);
+            unitHouseList.add(bean);
         }
-        unitHouseSLE.setValue(communityList);
+        unitHouseSLE.setValue(unitHouseList);
     }
 
     /**

@@ -127,22 +127,22 @@ public class HouseInfoRegisterActivity extends BaseActivity<ZnActivityHouseInfoR
         //楼栋选择
         viewModel.buildingSLE.observe(this, new Observer<List<BuildingBean>>() {
             @Override
-            public void onChanged(List<BuildingBean> communityBeanList) {
-                showBuilding(communityBeanList);
+            public void onChanged(List<BuildingBean> buildingBeanList) {
+                showBuilding(buildingBeanList);
             }
         });
         //单元选择
         viewModel.unitSLE.observe(this, new Observer<List<UnitBean>>() {
             @Override
-            public void onChanged(List<UnitBean> commityBeanList) {
-                showUnit(commityBeanList);
+            public void onChanged(List<UnitBean> unitBeanList) {
+                showUnit(unitBeanList);
             }
         });
         //房间选择
         viewModel.unitHouseSLE.observe(this, new Observer<List<UnitHouseBean>>() {
             @Override
-            public void onChanged(List<UnitHouseBean> commityBeanList) {
-                showUnitHouse(commityBeanList);
+            public void onChanged(List<UnitHouseBean> unitHouseBeanList) {
+                showUnitHouse(unitHouseBeanList);
             }
         });
     }
