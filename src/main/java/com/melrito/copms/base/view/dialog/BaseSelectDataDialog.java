@@ -98,7 +98,7 @@ public class BaseSelectDataDialog extends Dialog implements View.OnClickListener
     }
 
     @Override
-    public void onValueChange(NumberPickerView picker, int i, int i1) {
+    public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
 
     }
 
