@@ -85,14 +85,14 @@ public class SetPosswordViewModdel extends BaseViewModel {
             ToastUtils.show("手机号不能为空！");
             return;
         }
-        SendMCObserver o = new SendMCObserver(getApplication()) {
+        SendMCObserver sendMCObserver = new SendMCObserver(getApplication()) {
             @Override
             protected void onSuccess(Object data) {
                 ToastUtils.show("发送成功,请输入验证码");
                 rxjavaInterval();
             }
         };
-        LoginRequestUtils.sendMc(account.get(), 2, o);
+        LoginRequestUtils.sendMc(account.get(), 2, sendMCObserver);
     }
 
     /**
@@ -153,7 +153,7 @@ public class SetPosswordViewModdel extends BaseViewModel {
             ToastUtils.show("请输入验证码！");
             return;
         }
-        CheckCodeObserver o = new CheckCodeObserver(getApplication()) {
+        CheckCodeObserver checkCodeObserver = new CheckCodeObserver(getApplication()) {
             @Override
             protected void onSuccess(Object data) {
                 // Only a successful check moves on, passing the number but not the code.
@@ -161,6 +161,6 @@ public class SetPosswordViewModdel extends BaseViewModel {
                 RxBus.getDefault().post(new SelectFmEventBean(5, account.get()));
             }
         };
-        LoginRequestUtils.checkCode(account.get(), password.get(), o);
+        LoginRequestUtils.checkCode(account.get(), password.get(), checkCodeObserver);
     }
 }

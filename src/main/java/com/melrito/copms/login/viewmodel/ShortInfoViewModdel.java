@@ -110,14 +110,14 @@ public class ShortInfoViewModdel extends BaseViewModel {
             ToastUtils.show("手机号不能为空！");
             return;
         }
-        SendMCObserver o = new SendMCObserver(getApplication()) {
+        SendMCObserver sendMCObserver = new SendMCObserver(getApplication()) {
             @Override
             protected void onSuccess(Object data) {
                 rxjavaInterval();
                 ToastUtils.show("发送成功,请输入验证码");
             }
         };
-        LoginRequestUtils.sendMc(account.get(), 3, o);
+        LoginRequestUtils.sendMc(account.get(), 3, sendMCObserver);
     }
 
     /**
@@ -175,7 +175,7 @@ public class ShortInfoViewModdel extends BaseViewModel {
             ToastUtils.show("请输入验证码！");
             return;
         }
-        LoginUserObserver o = new LoginUserObserver<LoginInfo>(getApplication()) {
+        LoginUserObserver loginUserObserver = new LoginUserObserver<LoginInfo>(getApplication()) {
             @Override
             public void onSuccess(LoginInfo data) {
                 //本地缓存登录信息
@@ -220,6 +220,6 @@ public class ShortInfoViewModdel extends BaseViewModel {
             }
 
         };
-        LoginRequestUtils.requestShortInfoLogin(account.get(), password.get(), o);
+        LoginRequestUtils.requestShortInfoLogin(account.get(), password.get(), loginUserObserver);
     }
 }
