@@ -144,9 +144,9 @@ public class OpenDoorRecordViewModel extends BaseViewModel {
             DoorRecordBean bean=new DoorRecordBean(e.getCommunityName().substring(0,1),e.getCommunityName(),
                     e.getDeviceName(), e.getCreateTime(),e.getOpenDoorType());
             //开门状态  0/成功  1/失败
-            MultiItemViewModel object = new MultiRecycleDoorContentItemViewModel(this,bean);
-                object.multiItemType(MultiRecycleType_Door_Content);
-                observableList.add(object);
+            MultiItemViewModel multiItemViewModel = new MultiRecycleDoorContentItemViewModel(this,bean);
+                multiItemViewModel.multiItemType(MultiRecycleType_Door_Content);
+                observableList.add(multiItemViewModel);
         }
     }
 
