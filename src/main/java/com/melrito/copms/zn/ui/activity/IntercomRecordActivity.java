@@ -57,11 +57,11 @@ public class IntercomRecordActivity extends BaseActivity<ZnActivityIntercomRecor
         binding.relativeLayout.setLayoutParams(layoutParams1);
         ImageView imageView = new ImageView(this);
         imageView.setBackgroundDrawable(getResources().getDrawable(R.drawable.zn_bg_head));
-        LinearLayout.LayoutParams linearLayout =  new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(this, 44)+ApplicationData.StatusBarHeight);
+        LinearLayout.LayoutParams imageLayoutParams =  new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(this, 44)+ApplicationData.StatusBarHeight);
         // The background image is added first, and the title row is then moved so it is the last
         // child. Removing relativeLayout before re-adding it is required, because addView rejects
         // a view that already has a parent.
-        binding.rlTitle.addView(imageView,linearLayout);
+        binding.rlTitle.addView(imageView,imageLayoutParams);
         binding.rlTitle.removeView(binding.relativeLayout);
         binding.rlTitle.addView(binding.relativeLayout,layoutParams1);
     }
