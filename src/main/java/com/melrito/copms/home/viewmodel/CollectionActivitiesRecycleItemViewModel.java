@@ -3,6 +3,7 @@ package com.melrito.copms.home.viewmodel;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.appplication.Constant;
 import com.melrito.copms.home.bean.ActivitiesPageBean;
 import com.melrito.copms.home.ui.activity.MoreActivitiesSignUpActivity;
 
@@ -30,7 +31,7 @@ public class CollectionActivitiesRecycleItemViewModel extends MultiItemViewModel
             // Opens the details route with this row's activitiesId. Request code 6003 is how the
             // activity recognises the returned result. data is always set in the constructor, but
             // a null DTO would fail here.
-            ARouter.getInstance().build("/home/ActivitiesDetails").withString("activitiesId", data.get().getActivitiesId()).navigation(moreActivitiesSignUpActivity, 6003);
+            ARouter.getInstance().build("/home/ActivitiesDetails").withString("activitiesId", data.get().getActivitiesId()).navigation(moreActivitiesSignUpActivity, Constant.REQUEST_ACTIVITIES_CODE);
         }
     });
 

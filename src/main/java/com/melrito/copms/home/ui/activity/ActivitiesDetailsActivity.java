@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melrito.copms.base.appplication.Constant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
 import com.melrito.copms.home.R;
@@ -70,7 +71,7 @@ public class ActivitiesDetailsActivity extends BaseActivity<HomeActivityActiviti
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 Integer now = viewModel.hasCollectFld.get();
-                setResult(now != null && !now.equals(viewModel.defaultHasCollectFld.get()) ? 6004 : RESULT_CANCELED);
+                setResult(now != null && !now.equals(viewModel.defaultHasCollectFld.get()) ? Constant.RESULT_ACTIVITIES_CODE : RESULT_CANCELED);
             }
         });
     }

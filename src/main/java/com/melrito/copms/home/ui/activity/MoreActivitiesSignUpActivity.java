@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.appplication.Constant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.home.BR;
 import com.melrito.copms.home.R;
@@ -126,7 +127,7 @@ public class MoreActivitiesSignUpActivity extends BaseActivity<HomeActivityMoreA
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 6003 coming back with result 6004 reloads the list. Every other result
         // is ignored.
-        if (requestCode == 6003 && resultCode == 6004) {
+        if (requestCode == Constant.REQUEST_ACTIVITIES_CODE && resultCode == Constant.RESULT_ACTIVITIES_CODE) {
             //刷新数据
             binding.rlStatusRefresh.autoRefresh();
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.HousePropertyBean;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.utils.SpaceItemDecoration;
 import com.melrito.copms.base.view.dialog.BaseDialog;
@@ -107,7 +108,7 @@ public class HouseHistoryBillActivity extends BaseActivity<HomeActivityHouseHist
 
                 //跳转房产列表，切换缴费项目
                 ARouter.getInstance().build("/my/MySwitchHouseProperty")//
-                        .withParcelableArrayList("housePropertyBeanList", (ArrayList<? extends Parcelable>) housePropertyBeanList).navigation(HouseHistoryBillActivity.this, 4201);
+                        .withParcelableArrayList("housePropertyBeanList", (ArrayList<? extends Parcelable>) housePropertyBeanList).navigation(HouseHistoryBillActivity.this, MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE);
 
             }
         });
@@ -193,7 +194,7 @@ public class HouseHistoryBillActivity extends BaseActivity<HomeActivityHouseHist
 
         // resultCode is not checked: any returned intent for 4201 triggers a reload, including one
         // sent with a cancel result.
-        if (requestCode == 4201 && data != null) {
+        if (requestCode == MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE && data != null) {
             //选择返回
             String cadrId = data.getStringExtra("id");
             KLog.d("cadrId:" + cadrId);

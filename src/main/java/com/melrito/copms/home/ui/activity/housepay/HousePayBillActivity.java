@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.BaseEnumsDownBean;
 import com.melrito.copms.base.bean.HousePropertyBean;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.utils.SpaceItemDecoration;
 import com.melrito.copms.base.view.dialog.BaseSelectDataDialog;
@@ -108,7 +109,7 @@ public class HousePayBillActivity extends BaseActivity<HomeActivityHousePayBillB
 
                 //跳转房产列表，切换缴费项目
                 ARouter.getInstance().build("/my/MySwitchHouseProperty")//
-                        .withParcelableArrayList("housePropertyBeanList", (ArrayList<? extends Parcelable>) housePropertyBeanList).navigation(HousePayBillActivity.this, 4201);
+                        .withParcelableArrayList("housePropertyBeanList", (ArrayList<? extends Parcelable>) housePropertyBeanList).navigation(HousePayBillActivity.this, MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE);
 
             }
         });
@@ -232,7 +233,7 @@ public class HousePayBillActivity extends BaseActivity<HomeActivityHousePayBillB
 
         // resultCode is not checked; a non-null intent with a null "id" still triggers
         // refreshData(null).
-        if (requestCode == 4201 && data != null) {
+        if (requestCode == MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE && data != null) {
             //选择返回
             String id = data.getStringExtra("id");
             KLog.d("id：" + id);
