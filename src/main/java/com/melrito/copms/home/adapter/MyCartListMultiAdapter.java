@@ -68,10 +68,10 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
 
     @Override
     protected int getItemType(List<? extends ShoppingCartListBean> list, int position) {
-        if (list.get(position).getAdapterType() == 1) {
-            return 1;
-        } else if (list.get(position).getAdapterType() == 2) {
-            return 2;
+        if (list.get(position).getAdapterType() == ShoppingCartListBean.DEFAULT) {
+            return ShoppingCartListBean.DEFAULT;
+        } else if (list.get(position).getAdapterType() == ShoppingCartListBean.INVALID) {
+            return ShoppingCartListBean.INVALID;
         } else {
             return 0;
         }
@@ -95,7 +95,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         mallShopsGoodslist.clear();
         //筛选有店铺物品被选中 就加入到复选框被选中的选项对象里面
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
 
                 // One checked good is enough to include the shop, so the loop stops at the first
                 // one.
@@ -113,7 +113,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         }
         //筛选数据来重组 数据
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                 //判断该店铺是否有被选中
                 if(selectGoodsShops.contains(getData().get(i).getValidListDTO().getShopId())){
                     ShoppingCartBean.ValidListDTO validListDTO = new ShoppingCartBean.ValidListDTO();
@@ -161,7 +161,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         selectGoodsList.clear();
 
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                 for (int j = 0; j < getData().get(i).getValidListDTO().getGoodsList().size(); j++) {
                     //是否选中
                     if (getData().get(i).getValidListDTO().getGoodsList().get(j).getChecked()) {
@@ -181,7 +181,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         selectGoodsList.clear();
         selectGoodsIdList.clear();
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                 for (int j = 0; j < getData().get(i).getValidListDTO().getGoodsList().size(); j++) {
                     getData().get(i).getValidListDTO().getGoodsList().get(j).setChecked(true);
                     selectGoodsList.add(getData().get(i).getValidListDTO().getGoodsList().get(j));
@@ -203,7 +203,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         selectGoodsList.clear();
         selectGoodsIdList.clear();
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                 for (int j = 0; j < getData().get(i).getValidListDTO().getGoodsList().size(); j++) {
                     getData().get(i).getValidListDTO().getGoodsList().get(j).setChecked(false);
                     selectGoodsIdList.add(getData().get(i).getValidListDTO().getGoodsList().get(j).getId());
@@ -223,7 +223,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
         Boolean isSelect = false;
         if (isSelectAll) {
             for (int i = 0; i < getData().size(); i++) {
-                if (getData().get(i).getAdapterType() == 1) {
+                if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                     for (int j = 0; j < getData().get(i).getValidListDTO().getGoodsList().size(); j++) {
                         //是否选中
                         if (!getData().get(i).getValidListDTO().getGoodsList().get(j).getChecked()) {
@@ -292,7 +292,7 @@ public class MyCartListMultiAdapter extends BaseProviderMultiAdapter<ShoppingCar
      */
     private void restoreChecked(ArrayList ids, boolean checked) {
         for (int i = 0; i < getData().size(); i++) {
-            if (getData().get(i).getAdapterType() == 1) {
+            if (getData().get(i).getAdapterType() == ShoppingCartListBean.DEFAULT) {
                 for (ShoppingCartBean.List1DTO goods : getData().get(i).getValidListDTO().getGoodsList()) {
                     if (ids.contains(goods.getId())) {
                         goods.setChecked(checked);

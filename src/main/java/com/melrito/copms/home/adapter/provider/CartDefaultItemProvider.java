@@ -53,7 +53,7 @@ public class CartDefaultItemProvider extends BaseItemProvider<ShoppingCartListBe
     public int getItemViewType() {
         // Must match the type the multi-type cart adapter gives to shop rows, or this provider is
         // never chosen.
-        return 1;
+        return ShoppingCartListBean.DEFAULT;
     }
 
     @Override

@@ -44,9 +44,8 @@ public class CartInvaldItemProvider extends BaseItemProvider<ShoppingCartListBea
 
     @Override
     public int getItemViewType() {
-        // Returns 2, the same value as ShoppingCartListBean.INVALID, so this provider draws the
-        // rows of that type.
-        return 2;
+        // Returns ShoppingCartListBean.INVALID, so this provider draws the rows of that type.
+        return ShoppingCartListBean.INVALID;
     }
 
     @Override

@@ -121,7 +121,7 @@ public class SMMyCartListFragment extends BaseFragment<HomeFragmentSmMycartListB
         for (int i = 0; i < data.getValidList().size(); i++) {
             if (data.getValidList().get(i).getGoodsList() != null && data.getValidList().get(i).getGoodsList().size() > 0) {
                 ShoppingCartListBean list1 = new ShoppingCartListBean();
-                list1.setAdapterType(1);
+                list1.setAdapterType(ShoppingCartListBean.DEFAULT);
                 list1.setValidListDTO(data.getValidList().get(i));
                 list.add(list1);
             }
@@ -129,7 +129,7 @@ public class SMMyCartListFragment extends BaseFragment<HomeFragmentSmMycartListB
 
         if (data.getInvalidList() != null) {
             ShoppingCartListBean list2 = new ShoppingCartListBean();
-            list2.setAdapterType(2);
+            list2.setAdapterType(ShoppingCartListBean.INVALID);
             list2.setInvalidList(data.getInvalidList());
             list.add(list2);
         }
