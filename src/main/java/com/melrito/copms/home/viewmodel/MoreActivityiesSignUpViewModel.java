@@ -119,11 +119,11 @@ public class MoreActivityiesSignUpViewModel extends BaseViewModel {
 
         }else if(type.equals("particiActivities")){
 
-            getParticiActivitiesDetail(1,20, ApplicationData.userId);
+            getParticiActivitiesDetail(1,pageSize, ApplicationData.userId);
 
         }else if(type.equals("collectionActivities")){
 
-            getCollectionActivitiesList(1,20,ApplicationData.userId);
+            getCollectionActivitiesList(1,pageSize,ApplicationData.userId);
 
         }
     }
@@ -281,11 +281,11 @@ public class MoreActivityiesSignUpViewModel extends BaseViewModel {
 
         }else if(type.equals("particiActivities")){
 
-            getParticiActivitiesDetail(1,20, ApplicationData.userId);
+            getParticiActivitiesDetail(1,pageSize, ApplicationData.userId);
 
         }else if(type.equals("collectionActivities")){
 
-            getCollectionActivitiesList(1,20,ApplicationData.userId);
+            getCollectionActivitiesList(1,pageSize,ApplicationData.userId);
 
         }
     }
@@ -301,11 +301,11 @@ public class MoreActivityiesSignUpViewModel extends BaseViewModel {
 
         }else if(type.equals("particiActivities")){
 
-            getParticiActivitiesDetail(currentPageNum+1,20, ApplicationData.userId);
+            getParticiActivitiesDetail(currentPageNum+1,pageSize, ApplicationData.userId);
 
         }else if(type.equals("collectionActivities")){
 
-            getCollectionActivitiesList(currentPageNum+1,20,ApplicationData.userId);
+            getCollectionActivitiesList(currentPageNum+1,pageSize,ApplicationData.userId);
 
         }
     }

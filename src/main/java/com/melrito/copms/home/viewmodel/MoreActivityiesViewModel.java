@@ -88,10 +88,10 @@ public class MoreActivityiesViewModel extends BaseViewModel {
         // A null type skips the first load. An unrecognised type also loads nothing.
         if(type!=null){
             if(type.equals("moreActivityies")){
-                getMoreActivitiesDetail(1,10);
+                getMoreActivitiesDetail(1,pageSize);
             }else if(type.equals("particiActivities")){
 
-                getParticiActivitiesDetail(1,10,ApplicationData.userId);
+                getParticiActivitiesDetail(1,pageSize,ApplicationData.userId);
 
             }
         }
@@ -239,10 +239,10 @@ public class MoreActivityiesViewModel extends BaseViewModel {
         observableList.clear();
         currentPageNum = 0;
         if(type.equals("moreActivityies")){
-            getMoreActivitiesDetail(1,10);
+            getMoreActivitiesDetail(1,pageSize);
         }else if(type.equals("particiActivities")){
 
-            getParticiActivitiesDetail(1,10,ApplicationData.userId);
+            getParticiActivitiesDetail(1,pageSize,ApplicationData.userId);
 
         }
     }
@@ -254,11 +254,11 @@ public class MoreActivityiesViewModel extends BaseViewModel {
     public void onLoadMoreCommands(){
         KLog.d("onRefreshCommands:上拉加载"+1);
         if(type.equals("moreActivityies")){
-            getMoreActivitiesDetail(currentPageNum+1,10);
+            getMoreActivitiesDetail(currentPageNum+1,pageSize);
 
         }else if(type.equals("particiActivities")){
 
-            getParticiActivitiesDetail(currentPageNum+1,10,ApplicationData.userId);
+            getParticiActivitiesDetail(currentPageNum+1,pageSize,ApplicationData.userId);
 
         }
     }
