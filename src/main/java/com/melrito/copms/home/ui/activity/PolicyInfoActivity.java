@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.multiState.view.MultiStateView;
 import com.melrito.copms.home.BR;
 import com.melrito.copms.home.R;
 import com.melrito.copms.home.bean.HeadlinesTypeBean;
@@ -54,7 +55,7 @@ public class PolicyInfoActivity extends BaseActivity<HomeActivityPolicyInfoBindi
         super.initData();
         ImmersionbarUtils.setImmersionBarBlack(this, binding.rlTitle);
         //设置加载view
-        binding.multStateView.setViewState(3);
+        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
 
     }
 
@@ -73,7 +74,7 @@ public class PolicyInfoActivity extends BaseActivity<HomeActivityPolicyInfoBindi
                 // A null list switches the state view to 2 and builds no tabs. An empty list still
                 // switches to 0 and produces zero tabs.
                 if (headlinesTypeBeans != null) {
-                    binding.multStateView.setViewState(0);
+                    binding.multStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     mTitlesArrays = new String[headlinesTypeBeans.size()];
                     mFragments = new ArrayList();
                     for (int i = 0; i < headlinesTypeBeans.size(); i++) {
@@ -97,7 +98,7 @@ public class PolicyInfoActivity extends BaseActivity<HomeActivityPolicyInfoBindi
                         }
                     });
                 } else {
-                    binding.multStateView.setViewState(2);
+                    binding.multStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                 }
             }
         });

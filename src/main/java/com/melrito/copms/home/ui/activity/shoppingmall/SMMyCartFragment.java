@@ -155,7 +155,7 @@ public class SMMyCartFragment extends BaseFragment<HomeFragmentSmMycartBinding, 
         });
 
         // State code 3 is set at the start of every cart load, including each pull refresh.
-        binding.multStateView.setViewState(3);
+        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         initTwinkling();
     }
 
@@ -180,7 +180,7 @@ public class SMMyCartFragment extends BaseFragment<HomeFragmentSmMycartBinding, 
             @Override
             public void onRefresh(TwinklingRefreshLayout refreshLayout) {
                 super.onRefresh(refreshLayout);
-                binding.multStateView.setViewState(3);
+                binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                 myPageViewModel.getShoppingCartList();
             }
 
