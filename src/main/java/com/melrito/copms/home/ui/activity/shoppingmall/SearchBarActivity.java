@@ -91,7 +91,7 @@ public class SearchBarActivity extends BaseActivity<HomeActivitySearchBarBinding
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenW = dm.widthPixels;
         KLog.d("11screenW:" + screenW);
-        offset = (screenW / 4 - lineWidth) / 2;// 计算偏移量
+        offset = (screenW / TAB_COUNT - lineWidth) / 2;// 计算偏移量
         Matrix matrix = new Matrix();
         matrix.postTranslate(offset, 0);
         binding.ivTabLine.setImageMatrix(matrix);// 设置动画初始位置
@@ -110,7 +110,7 @@ public class SearchBarActivity extends BaseActivity<HomeActivitySearchBarBinding
         KLog.d("11screenW:" + screenW);
         // Same centring rule, but using the tab bar's measured width. A width of 1000 with
         // lineWidth 60 gives (250 - 60) / 2 = 95.
-        offset = (binding.llTablayout.getMeasuredWidth() / 4 - lineWidth) / 2;
+        offset = (binding.llTablayout.getMeasuredWidth() / TAB_COUNT - lineWidth) / 2;
         Matrix matrix = new Matrix();
         matrix.postTranslate(0, 0);
         binding.ivTabLine.setImageMatrix(matrix);// 设置动画初始位置
@@ -125,7 +125,7 @@ public class SearchBarActivity extends BaseActivity<HomeActivitySearchBarBinding
         // Here offset is one tab slot, so the cursor moves from current_index slots to index
         // slots. With a width of 1000 the slot is 250, and moving from tab 1 to tab 3 animates
         // from 250 to 750.
-        offset = binding.llTablayout.getMeasuredWidth() / 4;
+        offset = binding.llTablayout.getMeasuredWidth() / TAB_COUNT;
         float one = offset * current_index;// 起始偏移量
         float two = offset * (index);// 目标偏移量
         // The cursor takes the width of the selected title. An index outside 0..3 keeps the
