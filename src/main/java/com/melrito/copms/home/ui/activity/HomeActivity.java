@@ -713,7 +713,7 @@ public class HomeActivity extends BaseActivity<HomeActivityHomeBinding, HomeView
                     isExit = false; // 取消退出
                     timer.cancel();
                 }
-            }, 2000); // 2秒后取消退出状态
+            }, OVER_TIME); // 2秒后取消退出状态
 
         } else {
             finish();
