@@ -53,8 +53,7 @@ public class HomeItemMfRvType00AdapterLeft extends RecyclerView.Adapter<HomeItem
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(context).inflate(R.layout.home_item_mf_rv_type00,parent,false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -783,8 +783,7 @@ public class HomeDetailInfo implements Parcelable {
              * Java string concatenation turns null into the text "null".
              */
             public static void setPriceText(TextView textView, String price) {
-                String priceStr = price;
-                textView.setText(SpannableStringUtils.changTVSBSize("¥" + priceStr));
+                textView.setText(SpannableStringUtils.changTVSBSize("¥" + price));
             }
 
             /**
@@ -793,8 +792,7 @@ public class HomeDetailInfo implements Parcelable {
              * the strike-through remains for any later text in the same view.
              */
             public static void setOverduePriceText(TextView textView, String overduePrice) {
-                String overduePriceStr = overduePrice;
-                textView.setText("¥" + overduePriceStr);
+                textView.setText("¥" + overduePrice);
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); // 中划线
             }
         }

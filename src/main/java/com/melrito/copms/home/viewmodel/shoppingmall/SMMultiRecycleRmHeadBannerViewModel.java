@@ -3,7 +3,6 @@ package com.melrito.copms.home.viewmodel.shoppingmall;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.home.bean.MallGoodsHomeBean;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
@@ -66,8 +65,7 @@ public class SMMultiRecycleRmHeadBannerViewModel extends MultiItemViewModel {
     public BindingCommand newsOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Postcard p = ARouter.getInstance().build("/my/MyNews");
-            p.navigation(viewModel.getApplication(), new LoginNavigationCallbackImpl());
+            ARouter.getInstance().build("/my/MyNews").navigation(viewModel.getApplication(), new LoginNavigationCallbackImpl());
         }
     });
 
