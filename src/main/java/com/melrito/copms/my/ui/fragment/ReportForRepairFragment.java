@@ -26,6 +26,7 @@ import com.melrito.copms.my.databinding.MyActivityReportForRepairBinding;
 import com.melrito.copms.my.ui.dialog.SelectDataDialog;
 import com.melrito.copms.my.viewmodel.house.ReportForRepairViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -186,7 +187,7 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is matched as the picture selector's request code; only an OK result is read.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> picList = PictureSelector.obtainMultipleResult(data);
 

@@ -25,6 +25,7 @@ import com.melrito.copms.my.databinding.MyActivityReportForRepairBinding;
 import com.melrito.copms.my.ui.dialog.SelectDataDialog;
 import com.melrito.copms.my.viewmodel.house.ReportForRepairViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -212,7 +213,7 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
             refreshAdapter(mSelectList);

@@ -19,6 +19,7 @@ import com.melrito.copms.my.bean.OrderCommentBean;
 import com.melrito.copms.my.databinding.MyActivityOrdersCommentBinding;
 import com.melrito.copms.my.viewmodel.orders.OrdersCommentViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -146,7 +147,7 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
         // 188 is the picture picker's request code. Only RESULT_OK results are handled.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                     refreshAdapter(result);

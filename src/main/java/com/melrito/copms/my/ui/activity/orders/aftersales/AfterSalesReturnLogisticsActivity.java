@@ -26,6 +26,7 @@ import com.melrito.copms.my.ui.activity.orders.DeterminceOrdersActivity;
 import com.melrito.copms.my.ui.dialog.SelectDataDialog;
 import com.melrito.copms.my.viewmodel.aftersales.AfterSalesReturnLogisticsViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -259,8 +260,8 @@ public class AfterSalesReturnLogisticsActivity extends BaseActivity<MyActivityAf
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK. Only request 188 adds picked images.
         switch (resultCode) {
-            case -1:                                   //相册回调
-                if (requestCode == 188) {
+            case RESULT_OK:                            //相册回调
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     refreshAdapter(PictureSelector.obtainMultipleResult(data));
                 }
                 break;

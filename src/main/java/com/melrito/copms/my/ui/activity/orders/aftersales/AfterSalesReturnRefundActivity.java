@@ -28,6 +28,7 @@ import com.melrito.copms.my.ui.dialog.AfterSalesRequestTypeDialog;
 import com.melrito.copms.my.ui.dialog.MyEditPriceDialog;
 import com.melrito.copms.my.viewmodel.aftersales.AfterSalesReturnRefundViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -244,8 +245,8 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is RESULT_OK, and request 188 is the picker result.
         switch (resultCode) {
-            case -1:                                   //相册回调
-                if (requestCode == 188) {
+            case RESULT_OK:                            //相册回调
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     refreshAdapter(PictureSelector.obtainMultipleResult(data));
                 }
                 break;
