@@ -149,8 +149,7 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
-                    List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
-                    refreshAdapter(result);
+                    refreshAdapter(PictureSelector.obtainMultipleResult(data));
                     break;
             }
 
