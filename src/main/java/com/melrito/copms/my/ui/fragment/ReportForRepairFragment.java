@@ -195,7 +195,7 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
         }
         // Request code 10 matches viewPluImg. Result 11 carries the preview's list, which replaces
         // mPicList entirely, so removals made in the preview take effect here.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> images = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(images);

@@ -219,7 +219,7 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
             refreshAdapter(mSelectList);
         }
         if (requestCode == 10) {
-            if (resultCode == 11) {
+            if (resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
                 // The viewer's list replaces the whole current list, so removals made there take
                 // effect here.
                 ArrayList<String> datas = data.getStringArrayListExtra("img_list");

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.FileUtilsDelete;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.melrito.copms.my.BR;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.adapter.orders.OrdersCommentAdapter;
@@ -157,7 +158,7 @@ public class OrdersCommentActivity extends BaseActivity<MyActivityOrdersCommentB
 
         // Result 11 for request 10 returns the edited list in "img_list". It replaces the selected
         // item's paths wholesale.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> listDTOList = data.getStringArrayListExtra("img_list");
             adapter.getSelectBean().getFileIds().clear();
             adapter.getSelectBean().getFileIds().addAll(listDTOList);

@@ -267,7 +267,7 @@ public class AfterSalesReturnLogisticsActivity extends BaseActivity<MyActivityAf
                 break;
         }
         // 图片点击预览 删除图片 回调
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(stringArrayListExtra);
