@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.bean.HousePropertyBean;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.view.dialog.BaseDialog;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
@@ -73,7 +74,7 @@ public class MyHousePropertyActivity extends BaseActivity<MyActivityMyHousePrope
                     // Any other List type throws ClassCastException.
                     ARouter.getInstance().build("/my/MySwitchHouseProperty")
                             .withParcelableArrayList("housePropertyBeanList", (ArrayList<? extends Parcelable>) housePropertyBeans)
-                            .navigation(MyHousePropertyActivity.this, 4201);
+                            .navigation(MyHousePropertyActivity.this, MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE);
 
                 } else {
                     NoHouseDialog();
@@ -113,7 +114,7 @@ public class MyHousePropertyActivity extends BaseActivity<MyActivityMyHousePrope
         super.onActivityResult(requestCode, resultCode, data);
         // 4201 returns the chosen property id from the switch screen. 4003 reloads the list, but
         // only when its "data" extra is exactly "success".
-        if (requestCode == 4201) {
+        if (requestCode == MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE) {
             if (data != null) {
                 String id = data.getStringExtra("id");
                 viewModel.refreshData(id);

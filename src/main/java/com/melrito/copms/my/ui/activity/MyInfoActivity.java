@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.hjq.toast.ToastUtils;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImageLoader;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.view.wxcircleaddpic.PictureSelectorConfig;
@@ -84,7 +85,7 @@ public class MyInfoActivity extends BaseActivity<MyActivityMyInfoBinding, MyInfo
             public void onClick(View view) {
                 // The face image uses request code 4102 and the user avatar uses 4101.
                 // onActivityResult routes the picked image by these codes.
-                PictureSelectorConfig.initSingleConfig5(MyInfoActivity.this, 4102);
+                PictureSelectorConfig.initSingleConfig5(MyInfoActivity.this, MyConstant.REQUEST_USER_DOOR_CODE);
             }
         });
 
@@ -106,7 +107,7 @@ public class MyInfoActivity extends BaseActivity<MyActivityMyInfoBinding, MyInfo
         viewModel.setUserHead.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                PictureSelectorConfig.initSingleConfig5(MyInfoActivity.this, 4101);
+                PictureSelectorConfig.initSingleConfig5(MyInfoActivity.this, MyConstant.REQUEST_USER_HEAD_CODE);
             }
         });
 
@@ -174,7 +175,7 @@ public class MyInfoActivity extends BaseActivity<MyActivityMyInfoBinding, MyInfo
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //选择头像回调
-                case 4102:
+                case MyConstant.REQUEST_USER_DOOR_CODE:
                     List<LocalMedia> data3 = PictureSelector.obtainMultipleResult(data);
                     // The original file is shown first, then replaced by the compressed file. Only
                     // the compressed path is kept for upload.
@@ -184,7 +185,7 @@ public class MyInfoActivity extends BaseActivity<MyActivityMyInfoBinding, MyInfo
                     Glide.with(this).load(new File(faceHeadPath)).into(binding.ivFaceImage);
                     break;
                 //选择头像回调
-                case 4101:
+                case MyConstant.REQUEST_USER_HEAD_CODE:
                     List<LocalMedia> data2 = PictureSelector.obtainMultipleResult(data);
                     ImageLoader.image(binding.circleView, data2.get(0).getPath());
                     userHeadPath = data2.get(0).getCompressPath();

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImageLoader;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.view.wxcircleaddpic.PictureSelectorConfig;
@@ -77,7 +78,7 @@ public class MyUploadFaceActivity extends BaseActivity<MyActivityUploadFaceBindi
             public void onClick(View v) {
                 // Request code 4102 must match the check in onActivityResult, or the picked
                 // picture is ignored.
-                PictureSelectorConfig.initSingleConfig5(MyUploadFaceActivity.this, 4102);
+                PictureSelectorConfig.initSingleConfig5(MyUploadFaceActivity.this, MyConstant.REQUEST_USER_DOOR_CODE);
             }
         });
         binding.llContent.setOnTouchListener(new View.OnTouchListener() {
@@ -121,7 +122,7 @@ public class MyUploadFaceActivity extends BaseActivity<MyActivityUploadFaceBindi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 4102) {
+            if (requestCode == MyConstant.REQUEST_USER_DOOR_CODE) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first picked item is used. The original path gives a quick preview,
                 // then the compressed file replaces it and is what gets uploaded.

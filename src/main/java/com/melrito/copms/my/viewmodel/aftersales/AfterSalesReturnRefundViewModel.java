@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.hjq.toast.ToastUtils;
+import com.melrito.copms.base.appplication.Constant;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.retrofit.utils.BaseResponse;
 import com.melrito.copms.base.utils.PhoneNumberUtil;
@@ -414,7 +415,7 @@ public class AfterSalesReturnRefundViewModel extends BaseViewModel {
             public void onSuccess(BaseResponse bean) {
                 ToastUtils.show("已成功发起申请");
                 // Result code 6002 tells the calling screen that an application was sent.
-                activity.setResult(6002, null);
+                activity.setResult(Constant.RESULT_AFTERSALESTYPE_CODE, null);
 
                 finish();
             }
@@ -443,7 +444,7 @@ public class AfterSalesReturnRefundViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse bean) {
                 ToastUtils.show("已成功发起申请");
-                activity.setResult(6002, null);
+                activity.setResult(Constant.RESULT_AFTERSALESTYPE_CODE, null);
 
                 finish();
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.base.view.dialog.BaseDialog;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
@@ -115,7 +116,7 @@ public class MyAfterSalesOrderDeterminceActivity extends BaseActivity<MyActivity
                 // is ignored.
                 ARouter.getInstance().build("/my/AfterSalesReturnLogistics")
                         .withString("aftersaleId",aftersaleId)
-                        .navigation(MyAfterSalesOrderDeterminceActivity.this,4004,
+                        .navigation(MyAfterSalesOrderDeterminceActivity.this,MyConstant.REQUEST_AFTER_SALES_RETURN_LOGISTICS_CODE,
                                 new LoginNavigationCallbackImpl());
             }
         });
@@ -165,7 +166,7 @@ public class MyAfterSalesOrderDeterminceActivity extends BaseActivity<MyActivity
         super.onActivityResult(requestCode, resultCode, data);
         // The page refreshes only when both the request and result codes are 4004 and the result
         // intent is not null. The id comes from the "data" extra and may itself be null.
-        if (requestCode == 4004 && resultCode == 4004) {
+        if (requestCode == MyConstant.REQUEST_AFTER_SALES_RETURN_LOGISTICS_CODE && resultCode == 4004) {
             if (data != null) {
                 String aftersaleId = data.getStringExtra("data");
                 viewModel.refreshData(aftersaleId);

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.copms.base.appplication.Constant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
 import com.melrito.copms.my.BR;
@@ -70,7 +71,7 @@ public class SelectAfterSalesTypeActivity extends BaseActivity<MyActivitySelectA
                             .withParcelable("orderGoodsDTO",orderGoodsDTO)
                             .withParcelable("bean",bean)
                             .withParcelableArrayList("OrderGoodsDataList", OrderGoodsDataList)
-                            .navigation(SelectAfterSalesTypeActivity.this, 6001,new LoginNavigationCallbackImpl());
+                            .navigation(SelectAfterSalesTypeActivity.this, Constant.REQUEST_AFTERSALESTYPE_CODE,new LoginNavigationCallbackImpl());
                 }else {
                     ARouter.getInstance().build("/my/AfterSalesReturnRefund")
                             .withString("shopId", shopId)
@@ -79,7 +80,7 @@ public class SelectAfterSalesTypeActivity extends BaseActivity<MyActivitySelectA
                             .withParcelable("orderGoodsDTO",orderGoodsDTO)
                             .withParcelable("bean",bean)
                             .withParcelableArrayList("OrderGoodsDataList", OrderGoodsDataList)
-                            .navigation(SelectAfterSalesTypeActivity.this, 6001,new LoginNavigationCallbackImpl());
+                            .navigation(SelectAfterSalesTypeActivity.this, Constant.REQUEST_AFTERSALESTYPE_CODE,new LoginNavigationCallbackImpl());
                 }
             }
         });
@@ -112,7 +113,7 @@ public class SelectAfterSalesTypeActivity extends BaseActivity<MyActivitySelectA
 
         // This screen closes only when the form started with 6001 returns 6002. Any other result
         // keeps it open for another choice.
-        if(requestCode == 6001 && resultCode == 6002){
+        if(requestCode == Constant.REQUEST_AFTERSALESTYPE_CODE && resultCode == Constant.RESULT_AFTERSALESTYPE_CODE){
             finish();
         }
     }
