@@ -118,7 +118,7 @@ public class AfterSalesRequestTypeDialog extends Dialog implements View.OnClickL
      */
     private void fullScreenImmersive(View view) {
         // Exactly API 19, not 19 and above; on every other version no system UI flags are set.
-        if (Build.VERSION.SDK_INT == 19) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

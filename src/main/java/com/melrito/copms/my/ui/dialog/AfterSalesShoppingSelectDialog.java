@@ -218,7 +218,7 @@ public class AfterSalesShoppingSelectDialog extends Dialog implements View.OnCli
      * 全屏显示
      */
     private void fullScreenImmersive(View view) {
-        if (Build.VERSION.SDK_INT == 19) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

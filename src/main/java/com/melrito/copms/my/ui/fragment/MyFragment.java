@@ -97,7 +97,7 @@ public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyViewModel> {
 
     private void initScrollview() {
         //大于等于api23才可以使用
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.myScrollview.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

@@ -110,7 +110,7 @@ public class MyOrderContentFragment extends BaseFragment<MyFragmentOrderContentB
         binding.recyclerView.setItemAnimator(null);
 
         // Layout change animation is enabled only on API 25 and below.
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             binding.msv.setAnimateLayoutChanges(true);
         }else{
             binding.msv.setAnimateLayoutChanges(false);
