@@ -100,9 +100,9 @@ public class MyOrderContentViewModel extends BaseViewModel {
      */
     public void initRequest() {
         if (types==6) {
-            mallAftersalePageList(1, 10);
+            mallAftersalePageList(1, pageSize);
         } else {
-            mallOrderPageList(types, 1, 10);
+            mallOrderPageList(types, 1, pageSize);
         }
     }
 
