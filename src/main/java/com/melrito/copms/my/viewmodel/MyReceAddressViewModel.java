@@ -108,8 +108,7 @@ public class MyReceAddressViewModel extends BaseViewModel {
         // Resetting to 0 lets the first response be applied, so the list is replaced each time the
         // page becomes visible.
         currentPageNum = 0;
-        // These literals are the same values as finishPageNum and pageSize.
-        findReceAddressPage(1, 10);//获取我的列表
+        findReceAddressPage(finishPageNum, pageSize);//获取我的列表
     }
 
     //查询收货地址
