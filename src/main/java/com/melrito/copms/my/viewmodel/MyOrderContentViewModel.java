@@ -227,7 +227,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
      * Same paging rules as mallOrderPageList. The page count is read through its string form and
      * then parsed.
      */
-    private void mallAftersalePageList(int i, int i1) {
+    private void mallAftersalePageList(int pageNum, int pageSize) {
         MyObserver<MallAftersalePageBean> myObserver = new MyObserver<MallAftersalePageBean>(getApplication()) {
             @Override
             public void onSuccess(MallAftersalePageBean result) {
@@ -275,7 +275,7 @@ public class MyOrderContentViewModel extends BaseViewModel {
 
             }
         };
-        MyRequestUtils.mallAftersalePageList2(ApplicationData.token, myObserver, i, i1);
+        MyRequestUtils.mallAftersalePageList2(ApplicationData.token, myObserver, pageNum, pageSize);
     }
 
     /**
