@@ -128,12 +128,12 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
                 dataPath.clear();
                 // Compression runs on the calling thread and writes into getPath() before the
                 // submit starts.
-                List<File> n1 = compressImage(mPicList);
-                if (n1 == null) {
+                List<File> fileList = compressImage(mPicList);
+                if (fileList == null) {
                     return;
                 }
-                for (int i = 0; i < n1.size(); i++) {
-                    dataPath.add(n1.get(i).getAbsolutePath());
+                for (int i = 0; i < fileList.size(); i++) {
+                    dataPath.add(fileList.get(i).getAbsolutePath());
                 }
                 // The submit call runs on a new thread, off the main thread, and reads a copy of
                 // dataPath there.
