@@ -25,6 +25,7 @@ import com.melrito.copms.base.view.wxcircleaddpic.GridViewAdapter;
 import com.melrito.copms.base.view.wxcircleaddpic.PictureSelectorConfig;
 import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -182,7 +183,7 @@ public class IWantExposureActivity extends BaseActivity<AsIWantExposureActivityB
         super.onActivityResult(requestCode, resultCode, data);
 
         //0，图片选择器返回的选择结果
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> mlist = PictureSelector.obtainMultipleResult(data);
             refreshAdapter(mlist);//刷新
         }

@@ -20,6 +20,7 @@ import com.melrito.copms.anshun.module.other.adapter.FormRecyclerViewAdapter;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public class InvestigationFormActivity extends BaseActivity<AsInvestigationFormA
 		super.onActivityResult(requestCode, resultCode, data);
 		// Request code 188 is read as a PictureSelector result; only RESULT_OK adds the chosen
 		// media to the form.
-		if (resultCode == RESULT_OK && requestCode== 188) {
+		if (resultCode == RESULT_OK && requestCode== PictureConfig.CHOOSE_REQUEST) {
 			List<LocalMedia> select = PictureSelector.obtainMultipleResult(data);
 			adapter.setImageRefresh(select);
 		}

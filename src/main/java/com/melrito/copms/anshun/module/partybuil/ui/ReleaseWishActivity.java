@@ -20,6 +20,7 @@ import com.melrito.copms.base.view.wxcircleaddpic.GridViewAdapter;
 import com.melrito.copms.base.view.wxcircleaddpic.PictureSelectorConfig;
 import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -180,7 +181,7 @@ public class ReleaseWishActivity extends BaseActivity<AsReleaseWishActivityBindi
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 188 is the request code the picker result comes back under.
-                case 188: // 图片选择结果回调
+                case PictureConfig.CHOOSE_REQUEST: // 图片选择结果回调
                     List<LocalMedia> dataList = PictureSelector.obtainMultipleResult(data);
                     refreshAdapter(dataList);
                     break;

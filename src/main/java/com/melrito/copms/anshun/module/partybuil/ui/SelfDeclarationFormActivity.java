@@ -20,6 +20,7 @@ import com.melrito.copms.anshun.module.partybuil.vm.AsSelfDeclarationFormActivit
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class SelfDeclarationFormActivity extends BaseActivity<AsSelfDeclarationF
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188: // 图片选择结果回调
+                case PictureConfig.CHOOSE_REQUEST: // 图片选择结果回调
                     List<LocalMedia> dataList = PictureSelector.obtainMultipleResult(data);
                     // Picker results (request code 188) go to the adapter, which holds the form's
                     // pictures.

@@ -44,6 +44,7 @@ import com.melrito.copms.base.view.wxcircleaddpic.GridViewAdapter;
 import com.melrito.copms.base.view.wxcircleaddpic.PictureSelectorConfig;
 import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -606,7 +607,7 @@ public class VisitorActivity extends BaseActivity<AsActivityVisitorBinding, Visi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectListpic = PictureSelector.obtainMultipleResult(data);
                     // Multi-picture results are appended to the grid list, not swapped in for it.
                     refreshAdapter(selectListpic);
