@@ -191,7 +191,7 @@ public class SendConferenceHallActivity extends BaseActivity<AsSendConferenceHal
             Log.d("rowan", "compressPath:" + selectList);
             refreshAdapter(selectList);
         }
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             // On this path data must be non-null and carry "img_list".
             ArrayList<String> images = data.getStringArrayListExtra("img_list");
             mPicList.clear();

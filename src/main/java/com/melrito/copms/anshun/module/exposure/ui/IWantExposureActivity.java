@@ -189,7 +189,7 @@ public class IWantExposureActivity extends BaseActivity<AsIWantExposureActivityB
         }
 
         //1,查看/删除了图片
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> imgList = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(imgList);

@@ -19,6 +19,7 @@ import com.melrito.copms.anshun.module.investigation.vm.InvestigationFormActivit
 import com.melrito.copms.anshun.module.other.adapter.FormRecyclerViewAdapter;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -113,7 +114,7 @@ public class InvestigationFormActivity extends BaseActivity<AsInvestigationFormA
 		}
 		// Result code 11 on request 10 returns the image list under "img_list" for the adapter to
 		// drop.
-		if (requestCode== 10 && resultCode==11){
+		if (requestCode== 10 && resultCode==PlusImageActivity.RESULT_CODE_VIEW_IMG){
 			ArrayList<String> imgs = data.getStringArrayListExtra("img_list");
 			adapter.deleteImageRefresh(imgs);
 		}

@@ -166,7 +166,7 @@ public class HelpProcessUploadActivity extends BaseActivity<AsHelpProcessUploadA
     }
 
     //获取查看大图传过来的数据
-    if (requestCode == 10 && resultCode == 11) {
+    if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
       ArrayList<String> imgList = data.getStringArrayListExtra("img_list");
       mPicList.clear();
       mPicList.addAll(imgList);

@@ -189,7 +189,7 @@ public class ReleaseWishActivity extends BaseActivity<AsReleaseWishActivityBindi
         }
         // Checked apart from RESULT_OK because the viewer answers with result code 11. Its list
         // replaces the current one whole.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> pics = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(pics);

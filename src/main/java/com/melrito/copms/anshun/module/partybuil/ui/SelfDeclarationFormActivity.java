@@ -19,6 +19,7 @@ import com.melrito.copms.anshun.module.other.adapter.FormRecyclerViewAdapter;
 import com.melrito.copms.anshun.module.partybuil.vm.AsSelfDeclarationFormActivityVM;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -115,7 +116,7 @@ public class SelfDeclarationFormActivity extends BaseActivity<AsSelfDeclarationF
 
         // The viewer answers with result code 11 and the remaining list. This is checked apart
         // from RESULT_OK.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> pics = data.getStringArrayListExtra("img_list");
             adapter.deleteImageRefresh(pics);
         }

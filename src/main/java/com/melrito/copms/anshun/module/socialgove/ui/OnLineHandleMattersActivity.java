@@ -18,6 +18,7 @@ import com.melrito.copms.anshun.databinding.AsOnlineHandleMattersactivityBinding
 import com.melrito.copms.anshun.module.other.adapter.FormRecyclerViewAdapter;
 import com.melrito.copms.anshun.module.socialgove.vm.OnLineHandleMattersActivityVM;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -122,7 +123,7 @@ public class OnLineHandleMattersActivity extends BaseActivity<AsOnlineHandleMatt
             adapter.setImageRefresh(selectList);
         }
         //单独添加的图片 之前保存过的网络图片
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> list = data.getStringArrayListExtra("img_list");
             adapter.deleteImageRefresh(list);
         }

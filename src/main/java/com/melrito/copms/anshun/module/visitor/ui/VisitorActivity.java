@@ -639,7 +639,7 @@ public class VisitorActivity extends BaseActivity<AsActivityVisitorBinding, Visi
         // Checked outside the RESULT_OK switch because the big-picture viewer answers with result
         // code 11. The returned list replaces mPicList outright, so pictures removed in the viewer
         // also leave the grid.
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
             ArrayList<String> lis = data.getStringArrayListExtra("img_list");
             mPicList.clear();
             mPicList.addAll(lis);
