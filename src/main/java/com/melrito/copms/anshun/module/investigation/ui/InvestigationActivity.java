@@ -11,6 +11,7 @@ import com.melrito.copms.anshun.BR;
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.databinding.AsInvestigationActivityBinding;
 import com.melrito.copms.anshun.module.investigation.vm.InvestigationActivityVM;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.kennyc.view.MultiStateView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -142,7 +143,7 @@ public class InvestigationActivity extends BaseActivity<AsInvestigationActivityB
 		super.onActivityResult(requestCode, resultCode, data);
 		// 4201 is the request code the VM uses to open the house switch screen; the chosen house
 		// id comes back in the "id" extra.
-		if (requestCode==4201 && data!=null){
+		if (requestCode==MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE && data!=null){
 			String houseId = data.getStringExtra("id");
 			viewModel.refreshData(houseId);
 		}

@@ -19,6 +19,7 @@ import com.melrito.copms.anshun.retrofit.ASRequestUtils;
 import com.melrito.copms.anshun.retrofit.bean.ASListBaseResponse;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.bean.HousePropertyBean;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.ui.dialog.DialogNotice;
 import com.melrito.copms.base.view.dialog.BaseDialog;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
@@ -88,7 +89,7 @@ public class InvestigationActivityVM extends BaseViewModel {
                 // Request code 4201 must match InvestigationActivity.onActivityResult; the cast
                 // requires the stored list to be an ArrayList.
                 ARouter.getInstance().build("/my/MySwitchHouseProperty").withParcelableArrayList("housePropertyBeanList",(ArrayList)houseIdList.get())
-                        .navigation(AppManager.getAppManager().currentActivity(), 4201);
+                        .navigation(AppManager.getAppManager().currentActivity(), MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE);
             } else {
                 NoHouseDialog();
             }

@@ -21,6 +21,7 @@ import com.melrito.copms.anshun.databinding.AsWishDetailsActivityBinding;
 import com.melrito.copms.anshun.module.partybuil.dialog.ViewProcessDialog;
 import com.melrito.copms.anshun.module.partybuil.dialog.ViewProcessNoticeDialog;
 import com.melrito.copms.anshun.module.partybuil.vm.WishDetailsVM;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -267,10 +268,10 @@ public class WishDetailsActivity extends BaseActivity<AsWishDetailsActivityBindi
         }
         // Both request codes reload only on result code 8000 with non-null data. RESULT_OK, or a
         // back press with no data, does nothing.
-        if (requestCode == 8000 && resultCode == 8000 && data != null) {
+        if (requestCode == MyConstant.REQUEST_WISH_CODE_CODE && resultCode == 8000 && data != null) {
             viewModel.getwishDetail();
         }
-        if (requestCode == 8001 && resultCode == 8000 && data != null) {
+        if (requestCode == MyConstant.REQUEST_WISH_HELP_PROCESS_CODE && resultCode == 8000 && data != null) {
             viewModel.getwishDetail();
         }
     }

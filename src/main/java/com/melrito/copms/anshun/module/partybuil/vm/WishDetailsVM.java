@@ -20,6 +20,7 @@ import com.melrito.copms.anshun.module.exposure.vm.ExposurePlatformRvItemVM;
 import com.melrito.copms.anshun.retrofit.ASObserver;
 import com.melrito.copms.anshun.retrofit.ASRequestUtils;
 import com.melrito.copms.base.bean.ApplicationData;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
 import com.kennyc.view.MultiStateView;
 
@@ -126,12 +127,12 @@ public class WishDetailsVM extends BaseViewModel {
                 ARouter.getInstance().build("/AnShun/HelpWish")
                         .withParcelable("bean", bean.get())
                         .withString("id",id.get())
-                        .navigation(AppManager.getAppManager().currentActivity(),8000,new LoginNavigationCallbackImpl());
+                        .navigation(AppManager.getAppManager().currentActivity(),MyConstant.REQUEST_WISH_CODE_CODE,new LoginNavigationCallbackImpl());
                 break;
             case 2://帮助过程上传
                 ARouter.getInstance().build("/AnShun/HelpProcessUpload")
                         .withString("id",id.get())
-                        .navigation(AppManager.getAppManager().currentActivity(),8001,new LoginNavigationCallbackImpl());
+                        .navigation(AppManager.getAppManager().currentActivity(),MyConstant.REQUEST_WISH_HELP_PROCESS_CODE,new LoginNavigationCallbackImpl());
                 break;
             case 5://过程待审核
                 getRetunRecordList();

@@ -10,6 +10,7 @@ import com.melrito.copms.anshun.BR;
 import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.databinding.AsSocialGoveActivityBinding;
 import com.melrito.copms.anshun.module.socialgove.vm.SocialGoveActivityVM;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -90,7 +91,7 @@ public class SocialGoveActivity extends BaseActivity<AsSocialGoveActivityBinding
         super.onActivityResult(requestCode, resultCode, data);
         // Request 4201 is handled whatever the result code; the returned "id" is passed on, and a
         // missing Intent is ignored.
-        if (requestCode == 4201 && data != null) {
+        if (requestCode == MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE && data != null) {
             String id = data.getStringExtra("id");
             viewModel.refreshData(id);
         }

@@ -13,6 +13,7 @@ import com.melrito.copms.anshun.retrofit.ASObserver;
 import com.melrito.copms.anshun.retrofit.ASRequestUtils;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.bean.HousePropertyBean;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.ui.dialog.DialogNotice;
 import com.melrito.copms.base.view.dialog.BaseDialog;
 import com.melrito.copms.main.interceptor.LoginNavigationCallbackImpl;
@@ -81,7 +82,7 @@ public class SocialGoveActivityVM extends BaseViewModel {
             if(houseIdList.get()!=null && houseIdList.get().size()>0){
                 ARouter.getInstance().build("/my/MySwitchHouseProperty")
                         .withParcelableArrayList("housePropertyBeanList",(ArrayList<? extends Parcelable>) houseIdList.get())
-                        .navigation(AppManager.getAppManager().currentActivity(),4201);
+                        .navigation(AppManager.getAppManager().currentActivity(),MyConstant.REQUEST_SWITCH_HOUSEPROPERTY_CODE);
             }else {
                 NoHouseDialog();
             }

@@ -35,6 +35,7 @@ import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.databinding.AsActivityVisitorBinding;
 import com.melrito.copms.anshun.module.visitor.bean.VisitorBean;
 import com.melrito.copms.anshun.module.visitor.vm.VisitorVM;
+import com.melrito.copms.base.constant.MyConstant;
 import com.melrito.copms.base.retrofit.bean.other.CommunityBean;
 import com.melrito.copms.base.ui.dialog.house.SelectCommuntityDialog;
 import com.melrito.copms.base.utils.ImageLoader;
@@ -500,7 +501,7 @@ public class VisitorActivity extends BaseActivity<AsActivityVisitorBinding, Visi
             @Override
             public void onClick(View v) {
                 // The picked picture comes back as request code 5901 in onActivityResult.
-                PictureSelectorConfig.selectUploadPic(AppManager.getAppManager().currentActivity(), 5901);
+                PictureSelectorConfig.selectUploadPic(AppManager.getAppManager().currentActivity(), MyConstant.REQUEST_EPCM_HS24);
             }
         });
 
@@ -614,7 +615,7 @@ public class VisitorActivity extends BaseActivity<AsActivityVisitorBinding, Visi
                     break;
                 // Only the first picked image is kept. It is compressed and shown on ib10 only
                 // when compression gives a non-empty path.
-                case 5901:
+                case MyConstant.REQUEST_EPCM_HS24:
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     if (list.size() > 0) {
                         String compressPath = ImageLoader.compressImageHandle(list.get(0).getRealPath());
