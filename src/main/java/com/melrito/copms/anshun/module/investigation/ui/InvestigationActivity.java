@@ -70,12 +70,12 @@ public class InvestigationActivity extends BaseActivity<AsInvestigationActivityB
 		 */
 		viewModel.uc.finishLoadmore.observe(this, new Observer<Boolean>() {
 			@Override
-			public void onChanged(Boolean isSuccess) {
+			public void onChanged(Boolean isNoMoreData) {
 				binding.rlStatusRefresh.finishLoadMore();
 				// A null value only closes the footer; only true or false changes the no-more-data
 				// state.
-				if (isSuccess!=null){
-					binding.rlStatusRefresh.setNoMoreData(isSuccess);
+				if (isNoMoreData!=null){
+					binding.rlStatusRefresh.setNoMoreData(isNoMoreData);
 				}
 			}
 		});

@@ -77,11 +77,11 @@ public class NoticeInvestiFragment extends BaseFragment<AsNoticeInvestiFragmentB
 		 */
 		viewModel.uc.finishLoadmore.observe(this, new Observer<Boolean>() {
 			@Override
-			public void onChanged(Boolean isSuccess) {
+			public void onChanged(Boolean isNoMoreData) {
 				binding.rlStatusRefresh.finishLoadMore();
 				// Null only closes the footer, without changing the no-more-data flag.
-				if (isSuccess != null) {
-					binding.rlStatusRefresh.setNoMoreData(isSuccess);
+				if (isNoMoreData != null) {
+					binding.rlStatusRefresh.setNoMoreData(isNoMoreData);
 				}
 			}
 		});

@@ -86,13 +86,13 @@ public class ProfileFragment   extends BaseFragment<AsPolicyFragmentBinding, Pol
         //完成加载更多事件
         viewModel.uc.finishLoadmore.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(@Nullable Boolean hasMoreData) {
+            public void onChanged(@Nullable Boolean isNoMoreData) {
                 binding.rlStatusRefresh.finishLoadMore();
                 // A null value keeps the current no-more-data state. finishLoadMore has already
                 // stopped the footer either way.
-                if (hasMoreData != null) {
+                if (isNoMoreData != null) {
                     //设置是否加载到底
-                    binding.rlStatusRefresh.setNoMoreData(hasMoreData);
+                    binding.rlStatusRefresh.setNoMoreData(isNoMoreData);
                 }
             }
         });
