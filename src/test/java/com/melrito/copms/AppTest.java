@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.copms.base.appplication.UserInfo;
 import com.melrito.copms.base.bean.LoginInfo;
 import com.melrito.copms.base.utils.mmkv.MMKVUtils;
+import com.melrito.copms.home.viewmodel.HomeViewModel;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -57,6 +58,8 @@ public abstract class AppTest {
         System.setProperty("copms.backend", "http://127.0.0.1:" + backend.port());
         com.tencent.mmkv.MMKV.defaultMMKV().clearAll();
         UserInfo.signOutLogin();
+        // The home screen checks the profile once a login; that flag lives as long as the process.
+        HomeViewModel.loginFlag = false;
         // ARouter keeps the first test's Application in static fields; each test has a new one.
         for (Class<?> type : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
             Field context = type.getDeclaredField("mContext");
