@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the hall's posts, a post's comments and a reply to it. */
+/** The hall's posts, a post's comments and a reply to it. */
 public class ConferenceHallTest extends FormScreenTest {
 
     @Test

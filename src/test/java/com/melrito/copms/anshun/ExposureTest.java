@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: the published exposures, exposing a problem, and one's own exposures with their status. */
+/** The published exposures, exposing a problem, and one's own exposures with their status. */
 public class ExposureTest extends FormScreenTest {
 
     @Test

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the home tab (bottom tab 0 of the home screen). */
+/** The home tab (bottom tab 0 of the home screen). */
 public class HomeTabTest extends TallScreenTest {
 
     /** Notices, tiles and the user's committee show; a masses user's open survey asks for the notice dialog; a tile opens its screen. */

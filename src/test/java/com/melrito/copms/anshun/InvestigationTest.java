@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: fill a survey, from its list or from the survey pop-up the home tab shows. */
+/** Fill a survey, from its list or from the survey pop-up the home tab shows. */
 public class InvestigationTest extends FormScreenTest {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: one tab a notice type (from the dictionary), each listing its notices. */
+/** One tab a notice type (from the dictionary), each listing its notices. */
 public class NoticeTest extends FormScreenTest {
 
     @Test

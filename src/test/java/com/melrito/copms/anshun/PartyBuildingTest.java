@@ -12,10 +12,10 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4 to 7: the party-building hub, its lists, reading a detail, learning and the to-do list. */
+/** The party-building hub, its lists, reading a detail, learning and the to-do list. */
 public class PartyBuildingTest extends TallScreenTest {
 
-    /** Job 4: the hub shows the rotation of organisation life and the latest party affairs. */
+    /** The hub shows the rotation of organisation life and the latest party affairs. */
     @Test
     public void partyBuildingHub() throws Exception {
         login("13800000001", "123456");
@@ -24,7 +24,7 @@ public class PartyBuildingTest extends TallScreenTest {
         assertTrue(shows(hub, "2024年第一季度党费收缴情况公示"));
     }
 
-    /** Jobs 5 and 6: organisation life lists every meeting; a row opens its detail. */
+    /** Organisation life lists every meeting; a row opens its detail. */
     @Test
     public void lifeListAndDetail() throws Exception {
         login("13800000001", "123456");
@@ -39,7 +39,7 @@ public class PartyBuildingTest extends TallScreenTest {
         assertTrue(shows(detail, "四月支部党员大会"));
     }
 
-    /** Job 6 rule: reading a study marks it read for the user, once however often it is read. */
+    /** Reading a study marks it read for the user, once however often it is read. */
     @Test
     public void readingAStudyMarksItRead() throws Exception {
         login("13800000001", "123456");
@@ -50,7 +50,7 @@ public class PartyBuildingTest extends TallScreenTest {
         assertEquals(1, reads("7901"));
     }
 
-    /** Job 7: the study page counts unread studies; the to-do list splits unread and read ones. */
+    /** The study page counts unread studies; the to-do list splits unread and read ones. */
     @Test
     public void learningAndToDoList() throws Exception {
         login("13800000001", "123456");

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: registering as a (floating) party member, then the registration records and their progress. */
+/** Registering as a (floating) party member, then the registration records and their progress. */
 public class PartyRegisterTest extends TallScreenTest {
 
     @Test

@@ -12,10 +12,10 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 and 3: the community profile and community building. */
+/** The community profile and community building. */
 public class ProfileTest extends TallScreenTest {
 
-    /** Job 2: the committee of the user's house with its two member lists; another committee can be picked. */
+    /** The committee of the user's house with its two member lists; another committee can be picked. */
     @Test
     public void communityProfile() throws Exception {
         login("13800000001", "123456");
@@ -30,7 +30,7 @@ public class ProfileTest extends TallScreenTest {
         assertTrue(shows(profile, "孙主任"));
     }
 
-    /** Job 3: the building page's profile tab, then its party-building tab. */
+    /** The building page's profile tab, then its party-building tab. */
     @Test
     public void communityBuilding() throws Exception {
         login("13800000001", "123456");
@@ -41,7 +41,7 @@ public class ProfileTest extends TallScreenTest {
         assertTrue(shows(build, "2024年第一季度党费收缴情况公示"));
     }
 
-    /** Job 3: after the last tab has been shown, switching the community shows the new committee's members on 居委成员. */
+    /** After the last tab has been shown, switching the community shows the new committee's members on 居委成员. */
     @Test
     public void communityBuildingSwitch() throws Exception {
         login("13800000001", "123456");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: convenience services, job notices, capable residents, resource sharing and residential regulations. */
+/** Convenience services, job notices, capable residents, resource sharing and residential regulations. */
 public class ServicesTest extends FormScreenTest {
 
     @Test

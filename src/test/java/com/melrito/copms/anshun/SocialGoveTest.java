@@ -8,10 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 to 3: the social-governance hub, applying for a matter and following it, self declaration. */
+/** The social-governance hub, applying for a matter and following it, self declaration. */
 public class SocialGoveTest extends FormScreenTest {
 
-    /** Job 1: the hub shows the user's committee and opens matters handling. */
+    /** The hub shows the user's committee and opens matters handling. */
     @Test
     public void hub() throws Exception {
         login("13800000001", "123456");
@@ -26,7 +26,7 @@ public class SocialGoveTest extends FormScreenTest {
         assertFalse(shows(matters, "居住证明开具"));
     }
 
-    /** Job 2: pick a matter, fill its form, then follow the application under the progress tabs. */
+    /** Pick a matter, fill its form, then follow the application under the progress tabs. */
     @Test
     public void applyForMatter() throws Exception {
         login("13800000001", "123456");
@@ -65,7 +65,7 @@ public class SocialGoveTest extends FormScreenTest {
         assertEquals(before, stored("matterApplies").size());
     }
 
-    /** Job 3: declare once; a second declaration of the same item is refused. */
+    /** Declare once; a second declaration of the same item is refused. */
     @Test
     public void selfDeclaration() throws Exception {
         login("13800000001", "123456");

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 8 and 9: register a visit to a resident's house and see it in the records; the resident approves visits. */
+/** Register a visit to a resident's house and see it in the records; the resident approves visits. */
 public class VisitorTest extends FormScreenTest {
 
     @Test

@@ -26,10 +26,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 8 to 11: the wish wall, my wishes, releasing a wish, helping with one and uploading the help. */
+/** The wish wall, my wishes, releasing a wish, helping with one and uploading the help. */
 public class WishTest extends TallScreenTest {
 
-    /** Job 8: a party member reaches the wall from the hub; it lists the published wishes and searches them. */
+    /** A party member reaches the wall from the hub; it lists the published wishes and searches them. */
     @Test
     public void wishWall() throws Exception {
         login("13800000001", "123456");
@@ -46,7 +46,7 @@ public class WishTest extends TallScreenTest {
         assertFalse(shows(wall, "帮老人修理水龙头"));
     }
 
-    /** Job 9: my wishes: those I released, and those I help. */
+    /** My wishes: those I released, and those I help. */
     @Test
     public void myWishes() throws Exception {
         login("13800000001", "123456");
@@ -55,7 +55,7 @@ public class WishTest extends TallScreenTest {
         assertTrue(shows(mine, "辅导孩子数学功课"));
     }
 
-    /** Job 10: a wish with dates, community and grid is stored for review. */
+    /** A wish with dates, community and grid is stored for review. */
     @Test
     public void releaseWish() throws Exception {
         Activity release = filledReleaseForm();
@@ -84,7 +84,7 @@ public class WishTest extends TallScreenTest {
         return release;
     }
 
-    /** Job 10 rules: the title is asked first, and a grid only after a community. */
+    /** The title is asked first, and a grid only after a community. */
     @Test
     public void releaseWishChecks() throws Exception {
         login("13800000001", "123456");
@@ -95,7 +95,7 @@ public class WishTest extends TallScreenTest {
         assertEquals("请先选择社区", toast());
     }
 
-    /** Job 10 rule: choosing another community drops the grid chosen under the old one. */
+    /** Choosing another community drops the grid chosen under the old one. */
     @Test
     public void releaseWishInAnotherCommunityAsksForItsGrid() throws Exception {
         JsonObject committee = new JsonObject();
@@ -112,7 +112,7 @@ public class WishTest extends TallScreenTest {
         assertNull(backend.store().first("wishes", "title", "清理小区落叶"));
     }
 
-    /** Job 11: turning the phone on a wish's details, with its help record open, keeps the screen. */
+    /** Turning the phone on a wish's details, with its help record open, keeps the screen. */
     @Test
     public void wishDetailsSurviveRotation() throws Exception {
         login("13800000001", "123456");
@@ -127,7 +127,7 @@ public class WishTest extends TallScreenTest {
         assertTrue(shows(details.get(), "辅导孩子数学功课"));
     }
 
-    /** Job 11 rule: a help record opened while the failed-help notice shows closes without a crash. */
+    /** A help record opened while the failed-help notice shows closes without a crash. */
     @Test
     public void helpRecordClosesBesideTheFailedHelpNotice() throws Exception {
         backend.store().byId("wishes", "8202").addProperty("status", 6);
@@ -142,7 +142,7 @@ public class WishTest extends TallScreenTest {
         assertTrue(shows(details, "辅导孩子数学功课"));
     }
 
-    /** Job 11: a grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
+    /** A grid's party member offers help, then uploads the help with a picture; the wish waits for review. */
     @Test
     public void helpAWishAndUploadTheHelp() throws Exception {
         String id = newWish();
@@ -169,7 +169,7 @@ public class WishTest extends TallScreenTest {
         assertEquals(1, record.getAsJsonArray("fileIdList").size());
     }
 
-    /** Job 11 rules: only the grid's party members may help; help is uploaded only with a picture. */
+    /** Only the grid's party members may help; help is uploaded only with a picture. */
     @Test
     public void helpRules() throws Exception {
         String id = newWish();

@@ -42,7 +42,7 @@ public class MyprofileTest extends AppTest {
 
     private static int users = 0;
 
-    // ---- 1. the My tab ----
+    // ---- the My tab ----
 
     /** The My tab of the home shell shows the user and opens its links; logged out, tab and links lead to login. */
     @Test
@@ -66,7 +66,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("LoginActivity", started());
     }
 
-    // ---- 2. settings and sign-out ----
+    // ---- settings and sign-out ----
 
     @Test
     public void settingsAndSignOut() throws Exception {
@@ -81,7 +81,7 @@ public class MyprofileTest extends AppTest {
         assertTrue(closes(set));
     }
 
-    // ---- 3. the profile ----
+    // ---- the profile ----
 
     /** The loaded profile is saved with a new door face; the stand-in keeps it and the screen closes. */
     @Test
@@ -115,7 +115,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("110101199005120027", Store.str(user, "certificateNo"));
     }
 
-    // ---- 4. the door face ----
+    // ---- the door face ----
 
     @Test
     public void uploadFace() throws Exception {
@@ -130,7 +130,7 @@ public class MyprofileTest extends AppTest {
         assertTrue(closes(face));
     }
 
-    // ---- 5. real-name authentication ----
+    // ---- real-name authentication ----
 
     /** The form checks name, then ID number; a full form is only acknowledged (the screen sends nothing). */
     @Test
@@ -147,7 +147,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("提交", toast());
     }
 
-    // ---- 6. security settings ----
+    // ---- security settings ----
 
     @Test
     public void securitySettings() throws Exception {
@@ -159,7 +159,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("MyPhoneNumSetActivity", started());
     }
 
-    // ---- 7. phone change ----
+    // ---- phone change ----
 
     @Test
     public void changePhone() throws Exception {
@@ -193,7 +193,7 @@ public class MyprofileTest extends AppTest {
         assertFalse(phone.equals(Store.str(user, "phone")));
     }
 
-    // ---- 8. about us ----
+    // ---- about us ----
 
     @Test
     public void aboutUs() throws Exception {
@@ -206,7 +206,7 @@ public class MyprofileTest extends AppTest {
         assertTrue(web.getStringExtra("url").endsWith("/private.html"));
     }
 
-    // ---- 9. feedback ----
+    // ---- feedback ----
 
     @Test
     public void feedback() throws Exception {
@@ -224,7 +224,7 @@ public class MyprofileTest extends AppTest {
         assertTrue(closes(feedback));
     }
 
-    // ---- 10. receiving addresses ----
+    // ---- receiving addresses ----
 
     /** The list shows the user's addresses; a row is deleted after the confirm dialog. */
     @Test
@@ -258,7 +258,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("超出创建收货地址数量", toast());
     }
 
-    // ---- 11. address editor ----
+    // ---- address editor ----
 
     /** A new address with the region picked tier by tier; the stand-in stores it with its region path. */
     @Test
@@ -304,7 +304,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("请选择地区", toast());
     }
 
-    // ---- 12. coupons ----
+    // ---- coupons ----
 
     @Test
     public void coupons() throws Exception {
@@ -319,7 +319,7 @@ public class MyprofileTest extends AppTest {
         assertTrue(shows(coupons, "已过期"));
     }
 
-    // ---- 13. messages ----
+    // ---- messages ----
 
     @Test
     public void news() throws Exception {
@@ -332,7 +332,7 @@ public class MyprofileTest extends AppTest {
         assertEquals("2024-03-02 08:00:00", text(details, R.id.tv_create_time));
     }
 
-    // ---- 14. comments on activities ----
+    // ---- comments on activities ----
 
     @Test
     public void commentActivity() throws Exception {

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 7 and 8: asking for a refund or an exchange; following a case to its end. */
+/** Asking for a refund or an exchange; following a case to its end. */
 public class AfterSalesTest extends OrdersTestBase {
 
     private Activity aftersale(String id) throws Exception {

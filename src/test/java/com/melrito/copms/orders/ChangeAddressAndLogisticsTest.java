@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 5 and 6: moving an unshipped order to another address; following a shipped one. */
+/** Moving an unshipped order to another address; following a shipped one. */
 public class ChangeAddressAndLogisticsTest extends OrdersTestBase {
 
     private Activity changeAddress(String paymentId, String orderId) throws Exception {

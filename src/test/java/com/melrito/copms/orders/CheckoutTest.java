@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: checking out goods bought at once or from the cart, priced by the stand-in and placed as orders. */
+/** Checking out goods bought at once or from the cart, priced by the stand-in and placed as orders. */
 public class CheckoutTest extends OrdersTestBase {
 
     private static ShoppingCartBean.List1DTO line(String goodsId, String productId, int number) {

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: reviewing a received order, and reading a goods item's reviews. */
+/** Reviewing a received order, and reading a goods item's reviews. */
 public class CommentTest extends OrdersTestBase {
 
     private Activity comment(String orderId) throws Exception {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the user's orders by state, with the actions of each row. */
+/** The user's orders by state, with the actions of each row. */
 public class MyOrdersTest extends OrdersTestBase {
 
     /** The list of the tab the screen opens on (the pager keeps its neighbours beside it). */

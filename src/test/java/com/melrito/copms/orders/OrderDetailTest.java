@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: an order's details, with the actions its state allows. */
+/** An order's details, with the actions its state allows. */
 public class OrderDetailTest extends OrdersTestBase {
 
     /** A paid order shows its goods, delivery and number; the shop can be reminded once. */

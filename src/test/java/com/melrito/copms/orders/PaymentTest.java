@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: paying an order through WeChat (not installed here, so it stays unpaid), or at once when nothing is due. */
+/** Paying an order through WeChat (not installed here, so it stays unpaid), or at once when nothing is due. */
 public class PaymentTest extends OrdersTestBase {
 
     @Test
