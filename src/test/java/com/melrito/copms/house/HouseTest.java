@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.my.viewmodel.MyHousePropertyViewModel;
 import com.melrito.copms.my.viewmodel.MySwitchHousePropertyViewModel;
@@ -132,7 +133,7 @@ public class HouseTest extends AppTest {
             levels.performItemClick(levels, 0, 0);
             settle();
         }
-        pickPicture(form, 188);
+        pickPicture(form, PictureConfig.CHOOSE_REQUEST);
         vm.visitorInviteOnClickCommand.execute();
         for (int i = 0; i < 10 && backend.store().list("repairs").size() < 2; i++) settle();
         JsonObject stored = backend.store().first("repairs", "description", "水管漏水");
