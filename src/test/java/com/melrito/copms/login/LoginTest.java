@@ -227,8 +227,7 @@ public class LoginTest extends AppTest {
 
     /** Types into the shown field with this hint. */
     private static void fill(Activity activity, String hint, String text) {
-        EditText edit = field(activity.getWindow().getDecorView(), hint);
-        edit.setText(text);
+        field(activity.getWindow().getDecorView(), hint).setText(text);
     }
 
     private static EditText field(View view, String hint) {

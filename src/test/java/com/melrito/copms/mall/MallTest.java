@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -172,8 +171,7 @@ public class MallTest extends AppTest {
         assertNotNull("no " + text + " in " + texts(root), found);
         View target = found;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            ViewParent parent = target.getParent();
-            target = (View) parent;
+            target = (View) target.getParent();
         }
         (target.hasOnClickListeners() ? target : found).performClick();
         settle();
