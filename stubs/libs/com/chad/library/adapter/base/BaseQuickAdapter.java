@@ -142,9 +142,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     private Class<?> findHolderClass() {
-        Class<?> z = getClass();
-        while (z != null && z != Object.class) {
-            Type type = z.getGenericSuperclass();
+        Class<?> cls = getClass();
+        while (cls != null && cls != Object.class) {
+            Type type = cls.getGenericSuperclass();
             if (type instanceof ParameterizedType) {
                 for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
                     Class<?> raw = null;
@@ -158,7 +158,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                     }
                 }
             }
-            z = z.getSuperclass();
+            cls = cls.getSuperclass();
         }
         return null;
     }
