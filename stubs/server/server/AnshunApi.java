@@ -89,7 +89,7 @@ final class AnshunApi {
     }
 
     /** The logged-in user when the request carries a valid token, else null (pages open to guests). */
-    private static JsonObject guest(Store s, Request req) {
+    private static JsonObject loggedInUser(Store s, Request req) {
         return Store.token(req) == null ? null : s.user(req);
     }
 
@@ -106,7 +106,7 @@ final class AnshunApi {
     // ---- home ----
 
     private static JsonObject homeDetail(Store s, Request req) {
-        JsonObject user = guest(s, req);
+        JsonObject user = loggedInUser(s, req);
         JsonObject o = new JsonObject();
         List<JsonObject> apps = new ArrayList<>(s.list("homeApps"));
         apps.sort(Comparator.comparingInt(a -> Integer.parseInt(Store.str(a, "sort"))));
@@ -118,7 +118,7 @@ final class AnshunApi {
 
     /** A page of surveys: the user's community's (all when no user is named) still open. */
     private static Response inverstigats(Store s, Request req) {
-        JsonObject user = guest(s, req);
+        JsonObject user = loggedInUser(s, req);
         String community = communityOf(s, user);
         List<JsonObject> list = filter(s.list("inverstigats"), i -> community == null || Store.empty(Store.str(i, "communityId"))
                 || community.equals(Store.str(i, "communityId")));
