@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.copms.base.utils.ImmersionbarUtils;
+import com.melrito.copms.base.view.multiState.view.MultiStateView;
 import com.melrito.copms.my.BR;
 import com.melrito.copms.my.R;
 import com.melrito.copms.my.databinding.MyActivityGoodsAllCommentBinding;
@@ -96,8 +97,8 @@ public class GoodsAllCommentActivity extends BaseActivity<MyActivityGoodsAllComm
         });
 
 
-        // The view starts in state 3 until the first endRefresh or endLoadMore value replaces it.
-        binding.multStateView.setViewState(3);
+        // The view starts loading until the first endRefresh or endLoadMore value replaces it.
+        binding.multStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
 
     }
 
