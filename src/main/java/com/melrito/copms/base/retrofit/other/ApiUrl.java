@@ -68,6 +68,8 @@ public interface ApiUrl {
     @Headers({"Accept:application/json"})
     Observable<Demo> postUser(@Body RequestBody body);
 
+    @FormUrlEncoded
+    @POST("auth/login")
     Observable<Demo> postUser(@FieldMap Map<String, String> map);
 
     /**

@@ -75,6 +75,8 @@ public interface ApiUrl2 extends ApiUrl {
     Observable<Demo> postUser(@Body RequestBody body);
 
     @Override
+    @FormUrlEncoded
+    @POST("auth/login")
     Observable<Demo> postUser(@FieldMap Map<String, String> map);
 
     @Streaming
