@@ -183,6 +183,21 @@ public class ZnTest extends AppTest {
         assertTrue(shows(records, "翠湖苑 A座-1单元-301"));
     }
 
+    /** Loading more at the end of the certification records shows no claim twice, and the loading ends. */
+    @Test
+    public void houseRegisterRecordsLoadMore() throws Exception {
+        login("13800000001", "123456");
+        Activity records = screen("/zn/HouseRegisterRecord");
+        settle();
+        int rows = ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+        SmartRefreshLayout refresh = find(SmartRefreshLayout.class, records.getWindow().getDecorView());
+        refresh.autoLoadMore();
+        settle();
+        settle();
+        assertEquals(rows, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertFalse(refresh.isLoading());
+    }
+
     /** A visitor pass for a certified house: the stand-in makes the code and the screen loads its QR image. */
     @Test
     public void visitorPass() throws Exception {

@@ -29,7 +29,8 @@ public class HouseRegisterRecordViewModel extends BaseViewModel {
 
     /**
      * A refresh always asks for page 1, and each page holds 20 records. Load more asks for
-     * currentPageNum + 1.
+     * currentPageNum + 1, but the endpoint takes no page and answers the whole list each time, so
+     * only the reply to page 1 adds rows.
      */
     private final int finishPageNum = 1;
     private final int pageSize = 20;
@@ -95,6 +96,10 @@ public class HouseRegisterRecordViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(List<RegisterRecordBean> beans) {
+                // Page 1 already brought the whole list, so a load-more reply adds nothing.
+                if (pageNum != finishPageNum) {
+                    beans = null;
+                }
                 if (beans != null) {
                     if (beans.size() > 0) {
                         currentPageNum = pageNum;
@@ -102,8 +107,7 @@ public class HouseRegisterRecordViewModel extends BaseViewModel {
                     for (int i = 0; i < beans.size(); i++) {
                         HouseRegisterRecordItemViewModel itemViewModel = new HouseRegisterRecordItemViewModel(
                                 viewModel, beans.get(i));
-                        // Rows are always appended, so a load-more reply goes below the rows
-                        // already shown.
+                        // Rows are appended to the list that the refresh cleared.
                         observableList.add(itemViewModel);
                     }
                 }
@@ -112,7 +116,7 @@ public class HouseRegisterRecordViewModel extends BaseViewModel {
                 if (observableList.size() > 0) {
                     uc.finishViewState.setValue(MultiStateView.ViewState.CONTENT);
                     // Load more is flagged done only when rows exist but this reply was null or
-                    // empty.
+                    // empty, as every load-more reply is.
                     if (beans == null || beans.size() <= 0) {
                         uc.finishLoadmore.setValue(true);
                     }
