@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.NumberPicker;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +14,7 @@ import com.melrito.copms.anshun.R;
 import com.melrito.copms.anshun.module.partybuil.ui.HelpWishActivity;
 import com.melrito.copms.anshun.module.partybuil.ui.PartyPioneerActivity;
 import com.melrito.copms.anshun.module.partybuil.ui.WishDetailsActivity;
+import com.melrito.copms.base.view.wxcircleaddpic.PlusImageActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,11 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The wish wall, my wishes, releasing a wish, helping with one and uploading the help. */
 public class WishTest extends TallScreenTest {
@@ -140,6 +145,23 @@ public class WishTest extends TallScreenTest {
         ShadowDialog.getLatestDialog().dismiss();
         settle();
         assertTrue(shows(details, "辅导孩子数学功课"));
+    }
+
+    /** A picture deleted in the viewer is gone from the failed-help notice's grid. */
+    @Test
+    public void pictureDeletedInTheViewerLeavesTheNotice() throws Exception {
+        backend.store().byId("wishes", "8202").addProperty("status", 6);
+        login("13800000001", "123456");
+        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", "8202"));
+        tap(details, "帮助过程不通过");
+        pickPicture(details, PictureConfig.CHOOSE_REQUEST);
+        GridView grid = details.findViewById(R.id.grid_views);
+        assertEquals(2, grid.getAdapter().getCount());
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivity(), PlusImageActivity.RESULT_CODE_VIEW_IMG,
+                new Intent().putStringArrayListExtra("img_list", new ArrayList<>()));
+        settle();
+        assertEquals(1, grid.getAdapter().getCount());
     }
 
     /** A grid's party member offers help, then uploads the help with a picture; the wish waits for review. */

@@ -42,7 +42,7 @@ import top.zibin.luban.OnRenameListener;
 
 /**
  * Reply dialog for a wish record, with up to six pictures that are compressed and submitted as in
- * ReleaseWishActivity. Picker results arrive through RxBus, not onActivityResult.
+ * ReleaseWishActivity. Picker results arrive through RxBus, the viewer's through onActivityResult.
  */
 public class ViewProcessNoticeDialogFragment extends BaseFragment<AsDialogViewProcessNoticeBinding, ViewProcessNoticeDialogVM> {
     private GridViewAdapter mGridViewAddImgAdapter;
@@ -170,6 +170,21 @@ public class ViewProcessNoticeDialogFragment extends BaseFragment<AsDialogViewPr
         intent.putStringArrayListExtra("img_list",mPicList);
         intent.putExtra("position", position);
         startActivityForResult(intent, 10);
+    }
+
+    /**
+     * 接收图片预览的返回结果
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The viewer's list, left after its deletions, replaces mPicList whole.
+        if (requestCode == 10 && resultCode == PlusImageActivity.RESULT_CODE_VIEW_IMG) {
+            ArrayList<String> pics = data.getStringArrayListExtra("img_list");
+            mPicList.clear();
+            mPicList.addAll(pics);
+            mGridViewAddImgAdapter.notifyDataSetChanged();
+        }
     }
 
 
