@@ -1,19 +1,29 @@
 package com.melrito.copms.orders;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.my.R;
+import com.melrito.copms.my.ui.activity.MyOrderEvaluateActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import host.AppScreen;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Reviewing a received order, and reading a goods item's reviews. */
 public class CommentTest extends OrdersTestBase {
@@ -59,4 +69,16 @@ public class CommentTest extends OrdersTestBase {
         assertTrue(backend.store().where("goodsComments", "orderId", "6301").isEmpty());
         assertEquals(101, status("6301"));
     }
+
+    /** The camera is handed a content URI of the app's file provider for the photo, as Android 7 and later require. */
+    @Test
+    public void cameraWritesThroughTheFileProvider() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MyOrderEvaluateActivity screen = (MyOrderEvaluateActivity) AppScreen.launch(new Intent(RuntimeEnvironment.getApplication(), MyOrderEvaluateActivity.class));
+        screen.camera();
+        Uri photo = shadowOf(screen).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", photo.getScheme());
+        screen.getContentResolver().openOutputStream(photo).close();
+    }
+
 }

@@ -20,6 +20,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -221,12 +222,14 @@ public class MyOrderEvaluateActivity extends BaseActivity<MyActivityOrderEvaluat
             tempFile = new File(fileDir, System.currentTimeMillis() + "_"
                     + PHOTO_FILE_NAME);
             // 从文件中创建uri
-            Uri uri = Uri.fromFile(tempFile);
+            // The camera app gets a content URI from the app's FileProvider, granted for writing.
+            Uri uri = FileProvider.getUriForFile(this, "com.melrito.copms.base.fileprovider", tempFile);
             // The camera writes to tempFile. onActivityResult reads the photo back from that path,
             // not from the returned intent.
             Intent intent = new Intent();
             // 指定拍照输出的文件
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // 调用系统的拍照功能
             intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
