@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -14,6 +15,8 @@ import com.melrito.copms.my.ui.activity.MyOrderEvaluateActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,4 +84,14 @@ public class CommentTest extends OrdersTestBase {
         screen.getContentResolver().openOutputStream(photo).close();
     }
 
+    /** A next page of reviews that fails to load (the network is gone) leaves the loaded reviews shown. */
+    @Test
+    public void failedNextPageKeepsTheReviews() throws Exception {
+        login("13800000001", "123456");
+        Activity all = open(ARouter.getInstance().build("/my/GoodsAllComment").withString("goodsId", "5101"));
+        backend.stop();
+        ReflectionHelpers.callStaticMethod(AppScreen.class, "swipe", ClassParameter.from(View.class, all.getWindow().getDecorView()));
+        settle();
+        assertTrue(shown(all), shown(all).contains("口感很好，会回购。"));
+    }
 }

@@ -149,7 +149,7 @@ public class GoodsAllCommentViewModel extends BaseViewModel {
                 } else {
                     //加载
                     uc.endRefresh.setValue(0);
-                    uc.endRefresh.setValue(1);
+                    uc.endLoadMore.setValue(0);
                 }
 
             }
