@@ -26,6 +26,12 @@ public class AfterSalesTest extends OrdersTestBase {
         return open(ARouter.getInstance().build("/my/MyAfterSalesOrderDetermince").withString("orderId", id).withString("title", ""));
     }
 
+    /** Waits while the form is sent from the screen's worker thread. */
+    private static List<JsonObject> casesOf(String orderId) throws InterruptedException {
+        for (int i = 0; i < 20 && backend.store().where("aftersales", "orderId", orderId).isEmpty(); i++) settle();
+        return backend.store().where("aftersales", "orderId", orderId);
+    }
+
     /** From a received order: choose the goods, the kind (return and refund), a reason and a note; the case waits for the shop. */
     @Test
     public void askForAReturnAndRefund() throws Exception {
@@ -46,6 +52,7 @@ public class AfterSalesTest extends OrdersTestBase {
         tap(dialog(), "商品质量问题");
         type(form, R.id.et_explain, "盒子压坏了");
         tap(form, "提交申请");
+        for (int i = 0; i < 20 && !form.isFinishing(); i++) settle();
 
         assertEquals("已成功发起申请", toast());
         List<JsonObject> cases = backend.store().where("aftersales", "orderId", "6304");
@@ -74,12 +81,13 @@ public class AfterSalesTest extends OrdersTestBase {
         Activity form = next();
         type(form, R.id.et_explain, "想换海苔味");
         tap(form, "提交申请");
+        for (int i = 0; i < 10 && !"请选择申请原因".equals(toast()); i++) settle();
         assertEquals("请选择申请原因", toast());
         click(form.findViewById(R.id.rl_reason));
         tap(dialog(), "其他");
         tap(form, "提交申请");
 
-        List<JsonObject> cases = backend.store().where("aftersales", "orderId", str(order, "id"));
+        List<JsonObject> cases = casesOf(str(order, "id"));
         assertEquals(1, cases.get(0).get("type").getAsInt());
         assertEquals("其他", str(cases.get(0), "reason"));
         assertEquals(404, status(str(order, "id")));
@@ -112,7 +120,7 @@ public class AfterSalesTest extends OrdersTestBase {
         tap(dialog(), "其他");
         tap(form, "提交申请");
 
-        JsonObject c = backend.store().where("aftersales", "orderId", str(order, "id")).get(0);
+        JsonObject c = casesOf(str(order, "id")).get(0);
         assertEquals(3, c.getAsJsonArray("goods").get(0).getAsJsonObject().get("number").getAsInt());
     }
 

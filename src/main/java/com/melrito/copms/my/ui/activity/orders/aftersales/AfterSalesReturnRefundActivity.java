@@ -58,7 +58,7 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
      */
     private ArrayList<String> mPicList = new ArrayList<>();
     /**
-     * Compressed file paths sent with the request, rebuilt on each submit.
+     * Compressed file paths sent with the request, a new list for each submit.
      */
     private ArrayList dataPath = new ArrayList();
     private GridViewAdapter mGridViewAddImgAdapter;
@@ -168,16 +168,24 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
         viewModel.submitonClick.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
-                // Clearing first stops paths from repeating across submits. A null result from
-                // compressImage sends an empty list.
-                dataPath.clear();
-                List<File> list = compressImage(mPicList);
-                if (list != null) {
-                    for (int i = 0; i < list.size(); i++) {
-                        dataPath.add(list.get(i).getAbsolutePath());
+                // Each submit compresses its own copy of the pictures into a new path list, so
+                // paths do not repeat across submits. A null result from compressImage sends an
+                // empty list. Compression and the submit call both run off the main thread.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ArrayList paths = new ArrayList();
+                        List<File> list = compressImage(pics);
+                        if (list != null) {
+                            for (int i = 0; i < list.size(); i++) {
+                                paths.add(list.get(i).getAbsolutePath());
+                            }
+                        }
+                        dataPath = paths;
+                        viewModel.commentRequest(paths);
                     }
-                }
-                viewModel.commentRequest(dataPath);
+                }).start();
             }
         });
     }
