@@ -140,6 +140,7 @@ public class AfterSalesTest extends OrdersTestBase {
         type(form, R.id.et_ship_sn, "ZT9900000001");
         type(form, R.id.et_remark, "已寄回");
         tap(form, "提交");
+        for (int i = 0; i < 20 && !"提交成功".equals(toast()); i++) settle();
 
         assertEquals("提交成功", toast());
         JsonObject c = record("aftersales", "6501");

@@ -109,20 +109,33 @@ public class AfterSalesReturnLogisticsActivity extends BaseActivity<MyActivityAf
         viewModel.submitonClick.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
-                // Clearing first keeps repeated submits from piling up paths. If compression fails
-                // and returns null, nothing is submitted.
-                dataPath.clear();
-                List<File> list = compressImage(mPicList);
-                if (list == null) {
-                    ToastUtils.showShort("图片压缩失败");
-                    return;
-                }
-                if (list != null) {
-                    for (int i = 0; i < list.size(); i++) {
-                        dataPath.add(list.get(i).getAbsolutePath());
+                // Compression runs off the main thread, on a copy of the pictures; the rest runs
+                // back on the main thread, as submitRequest sets the view state there. Clearing
+                // first keeps repeated submits from piling up paths. If compression fails and
+                // returns null, nothing is submitted.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        final List<File> list = compressImage(pics);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dataPath.clear();
+                                if (list == null) {
+                                    ToastUtils.showShort("图片压缩失败");
+                                    return;
+                                }
+                                if (list != null) {
+                                    for (int i = 0; i < list.size(); i++) {
+                                        dataPath.add(list.get(i).getAbsolutePath());
+                                    }
+                                }
+                                viewModel.submitRequest(dataPath);
+                            }
+                        });
                     }
-                }
-                viewModel.submitRequest(dataPath);
+                }).start();
             }
         });
 
