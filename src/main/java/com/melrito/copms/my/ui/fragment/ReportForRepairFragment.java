@@ -101,23 +101,22 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
         viewModel.submitonClick.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                // The list is cleared on each submit so that paths from an earlier tap are not
-                // sent again.
-                dataPath.clear();
-                // Compression runs synchronously on the calling thread before the worker starts,
-                // so dataPath is complete before visitorInviteSubmit reads it.
-                List<File> fileList = compressImage(mPicList);
-                if (fileList == null) {
-                    return;
-                }
-                for (int j = 0; j < fileList.size(); j++) {
-                    dataPath.add(fileList.get(j).getAbsolutePath());
-                }
-                // Only the submit call runs off the main thread.
-                final ArrayList<String> paths = new ArrayList<String>(dataPath);
+                // Each submit compresses its own copy of the pictures into a new path list, so
+                // that paths from an earlier tap are not sent again. Compression and the submit
+                // call both run off the main thread.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        List<File> fileList = compressImage(pics);
+                        if (fileList == null) {
+                            return;
+                        }
+                        ArrayList<String> paths = new ArrayList<String>();
+                        for (int j = 0; j < fileList.size(); j++) {
+                            paths.add(fileList.get(j).getAbsolutePath());
+                        }
+                        dataPath = paths;
                         viewModel.visitorInviteSubmit(paths);
                     }
                 }).start();

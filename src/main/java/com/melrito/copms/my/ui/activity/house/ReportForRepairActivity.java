@@ -57,8 +57,8 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
      */
     private ArrayList<String> mPicList = new ArrayList<>();
     /**
-     * Absolute paths of the files compressImage writes for the current submit. The background
-     * submit thread reads this list.
+     * Absolute paths of the files compressImage writes for the latest submit. The background
+     * submit thread builds a new list for each submit.
      */
     private ArrayList dataPath = new ArrayList();
 
@@ -124,23 +124,23 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
         viewModel.submitonClick.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // Cleared first so a repeated submit does not resend the previous submit's paths.
-                dataPath.clear();
-                // Compression runs on the calling thread and writes into getPath() before the
-                // submit starts.
-                List<File> fileList = compressImage(mPicList);
-                if (fileList == null) {
-                    return;
-                }
-                for (int i = 0; i < fileList.size(); i++) {
-                    dataPath.add(fileList.get(i).getAbsolutePath());
-                }
-                // The submit call runs on a new thread, off the main thread, and reads a copy of
-                // dataPath there.
-                final ArrayList submitPaths = new ArrayList(dataPath);
+                // Each submit compresses its own copy of the pictures into a new path list, so a
+                // repeated submit does not resend the previous submit's paths. Compression, which
+                // writes into getPath(), and the submit call both run on a new thread, off the
+                // main thread.
+                final ArrayList<String> pics = new ArrayList<>(mPicList);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        List<File> fileList = compressImage(pics);
+                        if (fileList == null) {
+                            return;
+                        }
+                        ArrayList submitPaths = new ArrayList();
+                        for (int i = 0; i < fileList.size(); i++) {
+                            submitPaths.add(fileList.get(i).getAbsolutePath());
+                        }
+                        dataPath = submitPaths;
                         viewModel.visitorInviteSubmit(submitPaths);
                     }
                 }).start();
