@@ -34,6 +34,11 @@ public class MyOrdersTest extends OrdersTestBase {
         Activity screen = open(ARouter.getInstance().build("/my/MyOrderActivity").withInt("type", tab));
         assertEquals(MyOrderActivity.class, screen.getClass());
         settle();
+        return page(screen);
+    }
+
+    /** The page the screen's pager shows. */
+    private static View page(Activity screen) {
         ViewPager pager = screen.findViewById(R.id.vp_policy_info);
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
@@ -55,6 +60,20 @@ public class MyOrdersTest extends OrdersTestBase {
         settle();
         assertEquals(102, status("6310"));
         assertEquals("取消成功", toast());
+    }
+
+    /** Re-created by the system (as after a rotation), the unpaid tab still lists the unpaid orders only. */
+    @Test
+    public void unpaidTabKeptWhenRecreated() throws Exception {
+        login("13800000001", "123456");
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("type", 1)).setup();
+        settle();
+        screen.recreate();
+        settle();
+        String list = shown(page(screen.get()));
+        assertTrue(list, list.contains("旧款台灯") && list.contains("等待付款"));
+        assertFalse(list, list.contains("买家已付款") || list.contains("等待收货") || list.contains("已取消"));
     }
 
     /** The My tab counts the orders by state (unpaid, to ship, shipped, to review, after-sales); back from cancelling one, unpaid drops. */

@@ -41,14 +41,17 @@ public class MyOrderContentFragment extends BaseFragment<MyFragmentOrderContentB
     private BaseDialog qrshDialog;
 
     /**
-     * No-arg constructor for framework re-creation. In that case types stays null.
+     * No-arg constructor for framework re-creation. In that case onCreate reads types back from
+     * the arguments.
      */
     public MyOrderContentFragment() {
     }
 
     public MyOrderContentFragment(Integer types) {
         this.types = types;
-
+        Bundle arguments = new Bundle();
+        arguments.putInt("types", types);
+        setArguments(arguments);
     }
 
     @Override
@@ -62,6 +65,7 @@ public class MyOrderContentFragment extends BaseFragment<MyFragmentOrderContentB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        types = getArguments().getInt("types");
     }
 
     @Override
