@@ -10,10 +10,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.home.R;
+import com.melrito.copms.home.ui.activity.RecomType01DetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -107,6 +110,19 @@ public class MallTest extends AppTest {
         Intent buy = started();
         assertEquals(1, buy.getIntExtra("type", 0));
         assertNotNull(buy.getExtras().get("mallGoodslist"));
+    }
+
+    /** Turning the phone while the spec dialog is open keeps the goods' details. */
+    @Test
+    public void goodsDetailsSurviveRotationWithTheSpecDialogOpen() throws Exception {
+        login("13800000002", "123456");
+        ActivityController<RecomType01DetailsActivity> details = Robolectric.buildActivity(RecomType01DetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RecomType01DetailsActivity.class).putExtra("goodsId", "5101")).setup();
+        settle();
+        tap(details.get().getWindow().getDecorView(), "加入购物车");
+        details.recreate();
+        settle();
+        assertTrue(texts(details.get().getWindow().getDecorView()).contains("全麦苏打饼干"));
     }
 
     @Test

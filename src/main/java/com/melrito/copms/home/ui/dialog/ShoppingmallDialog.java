@@ -79,6 +79,9 @@ public class ShoppingmallDialog extends DialogFragment implements View.OnClickLi
 
     private MallGoodsDetailPriceRangeBean dtos;
 
+    public ShoppingmallDialog() {
+    }
+
     /**
      * The dto must be non-null, and its product list must hold at least one entry, because
      * setFlowInit reads index 0 when the view is built. The context must be an Activity, since
@@ -106,6 +109,11 @@ public class ShoppingmallDialog extends DialogFragment implements View.OnClickLi
 
         // setStyle only takes effect before the dialog is created, so it has to stay in onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyDialog);
+        // The goods are not kept in the saved state, so a dialog the system recreates has nothing
+        // to show and closes.
+        if (dtos == null) {
+            dismissAllowingStateLoss();
+        }
 
     }
 
