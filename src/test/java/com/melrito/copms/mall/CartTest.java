@@ -92,12 +92,13 @@ public class CartTest extends AppTest {
         login("13800000001", "123456");
         Activity cart = open("/home/ShoppingMallHomeActivityMyCart");
         View root = cart.getWindow().getDecorView();
-        // the first row (2 pieces) goes down to 1; below 1 is refused and the row keeps 1
+        // the first row (2 pieces) goes down to 1; below 1 is not sent (no refusal shown) and the row keeps 1
         root.findViewById(R.id.iv_sm_jian).performClick();
         settle();
         assertEquals(1, backend.store().byId("carts", "5701").get("number").getAsInt());
         root.findViewById(R.id.iv_sm_jian).performClick();
         settle();
+        assertNull(toast());
         assertEquals(1, backend.store().byId("carts", "5701").get("number").getAsInt());
         assertFalse(MallTest.texts(root).contains("|0|"));
     }

@@ -97,9 +97,11 @@ public class MyCartListRvAdapter extends BaseQuickAdapter<ShoppingCartBean.List1
                 public void onClick(View v) {
                     try {
                         int num = Integer.parseInt(binding.tvSmCount.getText().toString());
-                        // No lower bound is checked, so a count of 1 becomes 0 and is sent as is.
+                        // Minus stops at 1, so this path never sends a count below 1.
                         // Non-numeric text is ignored silently.
-                        updateShoppingCartNum(binding.getDto(), position, binding.tvSmCount, binding.getDto().getId(), num - 1, binding.ivSmJian);
+                        if (num > 1) {
+                            updateShoppingCartNum(binding.getDto(), position, binding.tvSmCount, binding.getDto().getId(), num - 1, binding.ivSmJian);
+                        }
                     } catch (NumberFormatException n) {
                     }
                 }
