@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -90,6 +91,17 @@ public class MallTest extends AppTest {
         tap(sale.getWindow().getDecorView(), "已设置提醒");
         assertEquals("已设置提醒", toast());
         assertEquals(1, backend.store().where("limitInforms", "userId", "1").size());
+    }
+
+    /** A sale of 200 pieces with 150 sold shows a bar filled to 150 of 200. */
+    @Test
+    public void flashSaleBarShowsSoldPiecesPastAHundred() throws Exception {
+        for (JsonObject lg : backend.store().list("limitGoods")) {
+            lg.addProperty("originalNum", 200);
+            lg.addProperty("activityNum", 50);
+        }
+        Activity sale = open(ARouter.getInstance().build("/home/TimelimitType02").withInt("typeId", 3));
+        assertEquals(150, find(ProgressBar.class, sale.getWindow().getDecorView()).getProgress());
     }
 
     @Test

@@ -619,9 +619,10 @@ public class HomeItemTimelimitType02ContentBindingImpl extends HomeItemTimelimit
             ActivitiesDetailsBean.loadImage(this.mboundView1, viewModelGoodsUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOriginalNumPrefixActivityNumRemained);
-            this.mboundView5.setProgress(viewModelSoldProgress);
-            // The bar's max is originalNum, and it is 0 when originalNum is missing.
+            // The bar's max is originalNum, and it is 0 when originalNum is missing. It is set
+            // before the progress, which the bar clamps to its current max.
             this.mboundView5.setMax(viewModelBeansGetOriginalNumValue);
+            this.mboundView5.setProgress(viewModelSoldProgress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBeansGetOriginalNumParseOriginalNumToStringMathSubViewModelBeansGetActivityNumValue);
             com.melrito.copms.home.bean.MallGoodsPageBean.setSpannablePriceTexts(this.mboundView7, viewModelDiscountPriceToStringParse);
             com.melrito.copms.home.bean.MallGoodsPageBean.setOverduePriceSpannableText(this.mboundView8, viewModelParseRetailPriceToStringParse);
