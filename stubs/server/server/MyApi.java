@@ -27,6 +27,7 @@ final class MyApi {
         r.get("/goods/user/page", req -> Response.ok(Page.of(coupons(s, s.user(req)), req).toList()));
         r.post("/apm/wx/ma/v3/message/msgList", req -> Response.rows(Page.of(messages(s, s.user(req)), req)));
         r.put("/apm/app/community/comment/add", req -> comment(s, s.user(req), req.body()));
+        r.get("/apm/app/community/comment/page", req -> Response.ok(Page.of(comments(s, req.query("activitiesId")), req).toList()));
         // the service agreement and the privacy policy: plain pages shipped with the seed files
         r.get("/service.html", req -> UploadApi.serve(s, "service.html"));
         r.get("/private.html", req -> UploadApi.serve(s, "private.html"));
@@ -195,5 +196,23 @@ final class MyApi {
         rec.add("fileIds", body.has("fileIds") ? body.get("fileIds") : new JsonArray());
         s.add("activityComments", rec);
         return Response.ok();
+    }
+
+    /** ActivitiesCommentPageBean rows of one activity, newest first: nickName, createTime, content, imgList (file URLs). */
+    private static List<JsonObject> comments(Store s, String activityId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : s.where("activityComments", "activitiesId", activityId)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("nickName", Store.str(c, "nickName"));
+            o.addProperty("createTime", Store.str(c, "createTime"));
+            o.addProperty("content", Store.str(c, "content"));
+            JsonArray imgs = new JsonArray();
+            if (c.has("fileIds")) {
+                for (JsonElement f : c.getAsJsonArray("fileIds")) imgs.add(s.fileUrl(f.getAsString()));
+            }
+            o.add("imgList", imgs);
+            list.add(0, o);
+        }
+        return list;
     }
 }
