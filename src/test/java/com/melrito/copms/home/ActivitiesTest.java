@@ -102,6 +102,18 @@ public class ActivitiesTest extends AppTest {
         assertFalse(signedUp("8003", "1"));
     }
 
+    @Test
+    public void showsTheActivitysComments() throws Exception {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("activitiesId", "8001");
+        comment.addProperty("nickName", "明明");
+        comment.addProperty("content", "活动很有意义");
+        backend.store().add("activityComments", comment);
+        login("13800000001", "123456");
+        Activity page = open(ARouter.getInstance().build("/home/ActivitiesDetails").withString("activitiesId", "8001"));
+        assertTrue(HomeShellTest.texts(page.getWindow().getDecorView()).contains("活动很有意义"));
+    }
+
     private boolean signedUp(String activitiesId, String userId) {
         for (JsonObject u : backend.store().where("activityUsers", "activitiesId", activitiesId)) {
             if (userId.equals(u.get("userId").getAsString())) return true;

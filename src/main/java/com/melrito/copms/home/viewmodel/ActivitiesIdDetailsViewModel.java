@@ -203,6 +203,9 @@ public class ActivitiesIdDetailsViewModel extends BaseViewModel {
                 hasCollectFld.set(result.getHasCollect());//收藏状态
                 defaultHasCollectFld.set(result.getHasCollect());//收藏状态
 
+                // The layout above the list binds the details, so the list takes the first comment
+                // page.
+                activitiseComment(activitiesIds, finishPageNum, pageSize);
 
                 // This call starts the timer if none is pending and restarts a pending one.
                 rxjavaInterval();//在执行添加访问量
