@@ -50,7 +50,6 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
     //通用的底部选择框
     private SelectDataDialog dialog;
     private TimePickerView pvCustomTime;
-    private ArrayList dataPath = new ArrayList<String>();
     public String houseInfo,houseId;
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -116,7 +115,6 @@ public class ReportForRepairFragment extends BaseFragment<MyActivityReportForRep
                         for (int j = 0; j < fileList.size(); j++) {
                             paths.add(fileList.get(j).getAbsolutePath());
                         }
-                        dataPath = paths;
                         viewModel.visitorInviteSubmit(paths);
                     }
                 }).start();

@@ -56,11 +56,6 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
      * follow every change. The click handler keeps it at 6 entries or fewer.
      */
     private ArrayList<String> mPicList = new ArrayList<>();
-    /**
-     * Absolute paths of the files compressImage writes for the latest submit. The background
-     * submit thread builds a new list for each submit.
-     */
-    private ArrayList dataPath = new ArrayList();
 
     private TimePickerView pvCustomTime;
     private SelectDataDialog dialog;
@@ -140,7 +135,6 @@ public class ReportForRepairActivity extends BaseActivity<MyActivityReportForRep
                         for (int i = 0; i < fileList.size(); i++) {
                             submitPaths.add(fileList.get(i).getAbsolutePath());
                         }
-                        dataPath = submitPaths;
                         viewModel.visitorInviteSubmit(submitPaths);
                     }
                 }).start();

@@ -57,10 +57,6 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
      * Photo paths shown in the grid, capped at 6 by the click handler.
      */
     private ArrayList<String> mPicList = new ArrayList<>();
-    /**
-     * Compressed file paths sent with the request, a new list for each submit.
-     */
-    private ArrayList dataPath = new ArrayList();
     private GridViewAdapter mGridViewAddImgAdapter;
 
     @Autowired(name = "OrderGoodsDataList")
@@ -182,7 +178,6 @@ public class AfterSalesReturnRefundActivity extends BaseActivity<MyActivityAfter
                                 paths.add(list.get(i).getAbsolutePath());
                             }
                         }
-                        dataPath = paths;
                         viewModel.commentRequest(paths);
                     }
                 }).start();
