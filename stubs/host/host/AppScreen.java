@@ -458,7 +458,7 @@ public class AppScreen {
      * A user's swipe up over the screen's largest scrolling list, one list's height, held still before lifting (no fling):
      * the list scrolls down a screen; at its end, its refresh layout is pulled up and loads more.
      */
-    private static void swipe(View root) {
+    public static void swipe(View root) {
         View list = null;
         Rect seen = new Rect();
         int most = 0;

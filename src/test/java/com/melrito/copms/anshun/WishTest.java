@@ -135,10 +135,7 @@ public class WishTest extends TallScreenTest {
     /** A help record opened while the failed-help notice shows closes without a crash. */
     @Test
     public void helpRecordClosesBesideTheFailedHelpNotice() throws Exception {
-        backend.store().byId("wishes", "8202").addProperty("status", 6);
-        login("13800000001", "123456");
-        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", "8202"));
-        tap(details, "帮助过程不通过");
+        Activity details = failedHelpNotice();
         tap(details, "查看过程");
         settle();
         assertTrue(dialogShows("已辅导两次"));
@@ -150,10 +147,7 @@ public class WishTest extends TallScreenTest {
     /** A picture deleted in the viewer is gone from the failed-help notice's grid. */
     @Test
     public void pictureDeletedInTheViewerLeavesTheNotice() throws Exception {
-        backend.store().byId("wishes", "8202").addProperty("status", 6);
-        login("13800000001", "123456");
-        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", "8202"));
-        tap(details, "帮助过程不通过");
+        Activity details = failedHelpNotice();
         pickPicture(details, PictureConfig.CHOOSE_REQUEST);
         GridView grid = details.findViewById(R.id.grid_views);
         assertEquals(2, grid.getAdapter().getCount());
@@ -162,6 +156,15 @@ public class WishTest extends TallScreenTest {
                 new Intent().putStringArrayListExtra("img_list", new ArrayList<>()));
         settle();
         assertEquals(1, grid.getAdapter().getCount());
+    }
+
+    /** Wish 8202's details, its help failed review (status 6), with the failed-help notice opened. */
+    private Activity failedHelpNotice() throws Exception {
+        backend.store().byId("wishes", "8202").addProperty("status", 6);
+        login("13800000001", "123456");
+        Activity details = open(ARouter.getInstance().build("/AnShun/WishDetails").withString("id", "8202"));
+        tap(details, "帮助过程不通过");
+        return details;
     }
 
     /** A grid's party member offers help, then uploads the help with a picture; the wish waits for review. */

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -15,8 +14,6 @@ import com.melrito.copms.my.ui.activity.MyOrderEvaluateActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +87,7 @@ public class CommentTest extends OrdersTestBase {
         login("13800000001", "123456");
         Activity all = open(ARouter.getInstance().build("/my/GoodsAllComment").withString("goodsId", "5101"));
         backend.stop();
-        ReflectionHelpers.callStaticMethod(AppScreen.class, "swipe", ClassParameter.from(View.class, all.getWindow().getDecorView()));
+        AppScreen.swipe(all.getWindow().getDecorView());
         settle();
         assertTrue(shown(all), shown(all).contains("口感很好，会回购。"));
     }

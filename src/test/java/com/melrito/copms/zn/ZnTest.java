@@ -189,12 +189,13 @@ public class ZnTest extends AppTest {
         login("13800000001", "123456");
         Activity records = screen("/zn/HouseRegisterRecord");
         settle();
-        int rows = ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        int rows = list.getAdapter().getItemCount();
         SmartRefreshLayout refresh = find(SmartRefreshLayout.class, records.getWindow().getDecorView());
         refresh.autoLoadMore();
         settle();
         settle();
-        assertEquals(rows, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(rows, list.getAdapter().getItemCount());
         assertFalse(refresh.isLoading());
     }
 
