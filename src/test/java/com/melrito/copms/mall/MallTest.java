@@ -7,11 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
+import com.melrito.copms.base.view.verticalscroll.AutoPollRecyclerView;
 import com.melrito.copms.home.R;
 import com.melrito.copms.home.ui.activity.RecomType01DetailsActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -135,6 +144,44 @@ public class MallTest extends AppTest {
         details.recreate();
         settle();
         assertTrue(texts(details.get().getWindow().getDecorView()).contains("全麦苏打饼干"));
+    }
+
+    /** An open group counts down each second while the group-buy details show, and no more once they are closed. */
+    @Test
+    public void openGroupCountdownStopsWhenTheDetailsClose() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            JsonObject group = new JsonObject();
+            group.addProperty("id", "5701");
+            group.addProperty("goodsId", "5103");
+            group.addProperty("creatorNickName", "小林");
+            group.addProperty("expireTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 7200000)));
+            backend.store().list("groupons").add(group);
+            login("13800000002", "123456");
+            ActivityController<RecomType01DetailsActivity> details = Robolectric.buildActivity(RecomType01DetailsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RecomType01DetailsActivity.class)
+                            .putExtra("goodsId", "5103").putExtra("typeId", 2)).setup();
+            settle();
+            RecyclerView.Adapter<?> groups = find(AutoPollRecyclerView.class, details.get().getWindow().getDecorView()).getAdapter();
+            assertEquals(1, groups.getItemCount());
+            int[] redrawn = {0};
+            groups.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    redrawn[0]++;
+                }
+            });
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            settle();
+            assertEquals(1, redrawn[0]);
+            details.pause().stop().destroy();
+            clock.advanceTimeBy(3, TimeUnit.SECONDS);
+            settle();
+            assertEquals("redrawn after the screen closed", 1, redrawn[0]);
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test

@@ -179,6 +179,13 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
                 });
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        // An adapter replaced or removed from its list no longer ticks.
+        super.onDetachedFromRecyclerView(recyclerView);
+        stopTimer();
+    }
+
     /**
      * Clearing the field makes repeated calls do nothing.
      */

@@ -324,6 +324,13 @@ public class RecomType01DetailsActivity extends BaseActivity<HomeActivityRecomTy
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Taking the adapter off the list stops its countdown.
+        binding.rvRecycleView.setAdapter(null);
+        super.onDestroy();
+    }
+
     /**
      * Sets up the group-buy list. Tapping an entry passes its id to viewModel.launchGroupon.
      */
