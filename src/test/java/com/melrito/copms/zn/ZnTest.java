@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -14,7 +15,10 @@ import com.melrito.copms.AppTest;
 import com.melrito.copms.base.bean.ApplicationData;
 import com.melrito.copms.base.bean.ApplicationEventBean;
 
+import com.melrito.copms.zn.retrofit.bean.FacilityBean;
+import com.melrito.copms.zn.retrofit.bean.HouseBean;
 import com.melrito.copms.zn.ui.activity.ZNActivity;
+import com.melrito.copms.zn.ui.fragment.ZNContentHideCardFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -115,6 +120,24 @@ public class ZnTest extends AppTest {
         tap(zn, "东门");
         tap(zn, "开门");
         assertEquals("开门成功", toast());
+    }
+
+    /** A house's card page, re-created by the system (as after a rotation), still shows the house's cards. */
+    @Test
+    public void hiddenCardsKeptWhenRecreated() throws Exception {
+        HouseBean house = new HouseBean();
+        house.setId("1101");
+        FacilityBean door = new FacilityBean();
+        door.setFacilityId("601");
+        door.setFacilityName("东门");
+        ArrayList<FacilityBean> doors = new ArrayList<>();
+        doors.add(door);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ZNContentHideCardFragment(house, doors)).commitNow();
+        host.recreate();
+        settle();
+        assertTrue(shows(host.get(), "东门"));
     }
 
     /** Door records of the page's community, from the page's button. */

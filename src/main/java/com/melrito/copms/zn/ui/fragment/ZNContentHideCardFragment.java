@@ -54,6 +54,17 @@ public class ZNContentHideCardFragment extends BaseFragment<ZnFragmentZnContentH
     public  ZNContentHideCardFragment(HouseBean mhouseBean, ArrayList<FacilityBean> mfacilityBeans){
        this.houseBean=mhouseBean;
         this.facilityBeans=mfacilityBeans;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("houseBean", mhouseBean);
+        arguments.putSerializable("facilityBeans", mfacilityBeans);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        houseBean = (HouseBean) getArguments().getSerializable("houseBean");
+        facilityBeans = (ArrayList<FacilityBean>) getArguments().getSerializable("facilityBeans");
     }
 
     @Override
