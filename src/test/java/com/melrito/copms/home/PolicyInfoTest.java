@@ -9,9 +9,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.melrito.copms.AppTest;
 import com.melrito.copms.base.bean.ApplicationData;
+import com.melrito.copms.home.ui.activity.PolicyInfoActivity;
 import com.melrito.copms.home.ui.activity.PolicyInfoDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -31,6 +35,18 @@ public class PolicyInfoTest extends AppTest {
         Intent details = HomeShellTest.nextStarted();
         assertEquals(PolicyInfoDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("7002", details.getStringExtra("headlinesId"));
+    }
+
+    /** Re-created by the system (as after a rotation), the first type's tab still lists its headlines. */
+    @Test
+    public void typeHeadlinesKeptWhenRecreated() throws Exception {
+        ActivityController<PolicyInfoActivity> policy = Robolectric.buildActivity(PolicyInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PolicyInfoActivity.class)).setup();
+        settle();
+        policy.recreate();
+        settle();
+        String shown = HomeShellTest.texts(policy.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("政策法规") && shown.contains("老旧小区改造补贴政策解读"));
     }
 
     @Test

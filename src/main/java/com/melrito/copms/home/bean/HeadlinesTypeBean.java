@@ -1,9 +1,11 @@
 package com.melrito.copms.home.bean;
 
+import java.io.Serializable;
+
 /**
  * 头条分类
  */
-public class HeadlinesTypeBean {
+public class HeadlinesTypeBean implements Serializable {
     // 分类id
     private String typeId;
     // 分类名称

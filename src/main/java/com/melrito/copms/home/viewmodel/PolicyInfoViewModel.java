@@ -3,6 +3,7 @@ package com.melrito.copms.home.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.hjq.toast.ToastUtils;
 import com.melrito.copms.home.bean.HeadlinesTypeBean;
@@ -14,14 +15,13 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Policy page model. It loads the headline categories and hands them to the page through
  * showTitle.
  */
 public class PolicyInfoViewModel extends BaseViewModel {
-    public SingleLiveEvent<List<HeadlinesTypeBean>> showTitle=new SingleLiveEvent<>();
+    public MutableLiveData<List<HeadlinesTypeBean>> showTitle=new MutableLiveData<>();
     public BindingCommand backOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

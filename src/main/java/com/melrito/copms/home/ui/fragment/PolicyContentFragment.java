@@ -33,6 +33,15 @@ public class PolicyContentFragment extends BaseFragment<HomeFragmentPolicyConten
 
     public PolicyContentFragment(HeadlinesTypeBean bean) {
         this.bean = bean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("bean", bean);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bean = (HeadlinesTypeBean) getArguments().getSerializable("bean");
     }
 
     @Override
